@@ -1,0 +1,10 @@
+package edu.renvedex.wyz.android.adherencecalendar
+
+import javax.inject.Inject
+
+/**
+ * Adds nothing to the base presenter; it exists as a separate injectable type for the weekly
+ * fragment.
+ */
+class WeeklyAdherenceCalendarPresenter
+  @Inject constructor() : AdherenceCalendarPresenter()

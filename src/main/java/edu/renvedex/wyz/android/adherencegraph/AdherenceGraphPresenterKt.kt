@@ -1,0 +1,1 @@
+package edu.renvedex.wyz.android.adherencegraph

@@ -1,0 +1,23 @@
+package edu.renvedex.wyz.android.adherencegraph
+
+import javax.inject.Inject
+
+import org.joda.time.LocalDate
+
+class WeeklyAdherenceGraphPresenter
+@Inject
+constructor(): AdherenceGraphPresenter() {
+
+    override fun onViewAttached() {
+        super.onViewAttached()
+
+        // Joda weeks start on Monday (day 1), so this steps back to the Sunday before it.
+        val startDate = LocalDate.now().withDayOfWeek(1).minusDays(1) // The Sunday before this week's Monday
+        val endDate = LocalDate.now()
+
+        // Each daily bucket is labelled by its end date, for example "Mar 05".
+        queryAdherences(startDate, endDate, GroupingPeriod.DAYS) {bucket, _ ->
+            bucket.endDate.toString("MMM dd")
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package edu.renvedex.wyz.android.cd4countgraph
+
+/**
+ * A screen showing tabs with CD4 count graphs.
+ *
+ */
+interface CD4CountGraphTabsView

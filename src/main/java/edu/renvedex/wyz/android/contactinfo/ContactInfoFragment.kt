@@ -1,0 +1,80 @@
+package edu.renvedex.wyz.android.contactinfo
+
+import android.view.View
+import android.widget.ProgressBar
+import android.widget.RadioGroup
+import android.widget.TextView
+
+import butterknife.BindView
+import butterknife.OnClick
+
+import edu.renvedex.wyz.android.R
+import edu.renvedex.wyz.android.common.presenter.WyzPresenter
+import edu.renvedex.wyz.android.common.ui.WyzDialogFragment
+import edu.renvedex.wyz.android.common.ui.util.ViewUtils
+
+/**
+ * Abstract base fragment for displaying contact info.
+ *
+ * Child classes fill the entries and call `showLoading()` or `hideLoading()` as needed.
+ */
+abstract class ContactInfoFragment<T : WyzPresenter<*>> : WyzDialogFragment<T>() {
+
+    @BindView(R.id.contact_info_buttons_container)
+    lateinit var buttonsContainer: View
+
+    @BindView(R.id.contact_info_call)
+    lateinit var callButton: View
+
+    @BindView(R.id.contact_info_radio_group)
+    lateinit var entriesGroup: RadioGroup
+
+    @BindView(R.id.contact_info_loading)
+    lateinit var loading: ProgressBar
+
+    @BindView(R.id.contact_info_no_entries)
+    lateinit var noEntriesText: TextView
+
+    @BindView(R.id.contact_info_separator)
+    lateinit var separator: View
+
+    @BindView(R.id.contact_info_single_phone)
+    lateinit var singlePhone: TextView
+
+    override fun layout(): Int {
+        return R.layout.fragment_contact_info
+    }
+
+    fun showLoading() {
+        // Clears rows from a previous load so entries are not duplicated when loading again.
+        entriesGroup.removeAllViews()
+        // Only the spinner stays visible while loading; every result section is hidden.
+        ViewUtils.togglePresence(loading, true)
+        ViewUtils.togglePresence(noEntriesText, false)
+        ViewUtils.togglePresence(entriesGroup, false)
+        ViewUtils.togglePresence(singlePhone, false)
+        ViewUtils.togglePresence(separator, false)
+        ViewUtils.togglePresence(buttonsContainer, false)
+    }
+
+    /**
+     * Leaves the entries group and single phone hidden; subclasses show whichever one fits their
+     * data.
+     */
+    fun hideLoading() {
+        ViewUtils.togglePresence(loading, false)
+        ViewUtils.togglePresence(noEntriesText, false)
+        ViewUtils.togglePresence(separator, true)
+        ViewUtils.togglePresence(buttonsContainer, true)
+    }
+
+    /**
+     * Reports the close as an action before dismissing, so the base class sees it as a user
+     * choice.
+     */
+    @OnClick(R.id.contact_info_cancel)
+    internal fun onCancelClicked() {
+        onClosedByActionClicked()
+        dismissAllowingStateLoss()
+    }
+}

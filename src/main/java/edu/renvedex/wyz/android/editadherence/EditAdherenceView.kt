@@ -1,0 +1,7 @@
+package edu.renvedex.wyz.android.editadherence
+
+/**
+ * Marker type with no members; it only parameterizes AdherencePresenter for the edit screen.
+ */
+interface EditAdherenceView {
+}

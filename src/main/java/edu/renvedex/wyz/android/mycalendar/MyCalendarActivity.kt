@@ -1,0 +1,22 @@
+package edu.renvedex.wyz.android.mycalendar
+
+import androidx.annotation.LayoutRes
+import androidx.fragment.app.Fragment
+
+import edu.renvedex.wyz.android.R
+import edu.renvedex.wyz.android.common.ui.WyzActivity
+
+/**
+ * An activity to display a single fragment that will surface a user's calendar.
+ */
+class MyCalendarActivity : WyzActivity() {
+
+  override fun init() {
+    // The tabs fragment fills the base layout's content container; the cast is needed because
+    // replaceFragment takes a Fragment.
+    replaceFragment(R.id.activity_base_content, MyCalendarTabsFragment.newInstance() as Fragment)
+  }
+
+  @LayoutRes
+  override fun layout() = R.layout.activity_base
+}
