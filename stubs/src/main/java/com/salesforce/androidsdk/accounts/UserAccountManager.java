@@ -1,0 +1,29 @@
+// Stands in for the Salesforce Mobile SDK's UserAccountManager: the signed-in user is the one the setting wyz.user names.
+package com.salesforce.androidsdk.accounts;
+
+import stubs.salesforce.SalesforceOrg;
+
+public class UserAccountManager {
+
+    private static final UserAccountManager INSTANCE = new UserAccountManager();
+    private static final String DEFAULT_USER = "participant@wyz.sample";
+
+    private volatile boolean mSignedIn = true;
+
+    public static UserAccountManager getInstance() {
+        return INSTANCE;
+    }
+
+    public String getStoredUserId() {
+        SalesforceOrg org = SalesforceOrg.current();
+        return mSignedIn && org != null ? org.findUserId(System.getProperty("wyz.user", DEFAULT_USER)) : null;
+    }
+
+    public boolean isSignedIn() {
+        return mSignedIn;
+    }
+
+    public void setSignedIn(boolean signedIn) {
+        mSignedIn = signedIn;
+    }
+}
