@@ -65,6 +65,7 @@ class AdherenceCalendarDecoratorManager(materialCalendarView: MaterialCalendarVi
             when (adherence.regimen) {
                 Regimen.ONCE_A_DAY -> handleOncePerDayRegimen(adherence)
                 Regimen.TWICE_A_DAY -> handleTwicePerDayRegimen(adherence)
+                Regimen.NONE -> {}
             }
         }
 

@@ -25,7 +25,7 @@ import edu.renvedex.wyz.android.adherencegraph.AdherenceGraphTabsActivity
 import edu.renvedex.wyz.android.common.model.Adherence
 import edu.renvedex.wyz.android.common.ui.GoalView
 import edu.renvedex.wyz.android.common.ui.WyzFragment
-import edu.renvedex.wyz.android.common.ui.util.ViewUtils
+import edu.renvedex.wyz.android.common.ui.util.togglePresence
 import edu.renvedex.wyz.android.editadherence.EditAdherenceActivity
 
 import java.util.Random
@@ -116,7 +116,7 @@ abstract class AdherenceCalendarFragment<P : AdherenceCalendarPresenter> : WyzFr
                 // The reported day is taken as the first day of the visible period. For example, 1
                 // March gives 1 to 31 March in month mode, and in week mode a start on 3 March
                 // gives 3 to 9 March.
-                if (calendarView.calendarMode == CalendarMode.MONTHS) {
+                if (this@AdherenceCalendarFragment is MonthlyAdherenceCalendarFragment) {
                     firstDayOfPeriod = LocalDate(calendarDay.date)
                     lastDayOfPeriod = firstDayOfPeriod.plusMonths(1).minusDays(1)
                 } else {
@@ -202,29 +202,29 @@ abstract class AdherenceCalendarFragment<P : AdherenceCalendarPresenter> : WyzFr
      * visible at a time.
      */
     override fun error() {
-        ViewUtils.togglePresence(loadingView, false)
-        ViewUtils.togglePresence(noDataContainerLayout, true)
-        ViewUtils.togglePresence(calendarView, false)
-        ViewUtils.togglePresence(graphButtonView, false)
-        ViewUtils.togglePresence(goalView, false)
+        loadingView.togglePresence(false)
+        noDataContainerLayout.togglePresence(true)
+        calendarView.togglePresence(false)
+        graphButtonView.togglePresence(false)
+        goalView.togglePresence(false)
 
         noDataRationaleTextView.setText(R.string.adherence_calendar_error)
     }
 
     override fun loading() {
-        ViewUtils.togglePresence(loadingView, true)
-        ViewUtils.togglePresence(noDataContainerLayout, false)
-        ViewUtils.togglePresence(calendarView, false)
-        ViewUtils.togglePresence(graphButtonView, false)
-        ViewUtils.togglePresence(goalView, false)
+        loadingView.togglePresence(true)
+        noDataContainerLayout.togglePresence(false)
+        calendarView.togglePresence(false)
+        graphButtonView.togglePresence(false)
+        goalView.togglePresence(false)
     }
 
     override fun noAdherenceData() {
-        ViewUtils.togglePresence(loadingView, false)
-        ViewUtils.togglePresence(noDataContainerLayout, true)
-        ViewUtils.togglePresence(calendarView, false)
-        ViewUtils.togglePresence(graphButtonView, false)
-        ViewUtils.togglePresence(goalView, false)
+        loadingView.togglePresence(false)
+        noDataContainerLayout.togglePresence(true)
+        calendarView.togglePresence(false)
+        graphButtonView.togglePresence(false)
+        goalView.togglePresence(false)
 
         noDataRationaleTextView.setText(R.string.adherence_no_data)
     }
@@ -237,11 +237,11 @@ abstract class AdherenceCalendarFragment<P : AdherenceCalendarPresenter> : WyzFr
 
         this.adherenceList = adherenceList
 
-        ViewUtils.togglePresence(loadingView, false)
-        ViewUtils.togglePresence(noDataContainerLayout, false)
-        ViewUtils.togglePresence(calendarView, true)
-        ViewUtils.togglePresence(graphButtonView, true)
-        ViewUtils.togglePresence(goalView, true)
+        loadingView.togglePresence(false)
+        noDataContainerLayout.togglePresence(false)
+        calendarView.togglePresence(true)
+        graphButtonView.togglePresence(true)
+        goalView.togglePresence(true)
 
         adherenceCalendarDecoratorManager.drawAdherenceToCalendar(adherenceWithoutTimeGaps)
     }

@@ -32,13 +32,13 @@ import edu.renvedex.wyz.android.adherencegraph.GroupingPeriod.MONTHS
 import edu.renvedex.wyz.android.adherencegraph.GroupingPeriod.WEEKS
 import edu.renvedex.wyz.android.common.ui.GoalView
 import edu.renvedex.wyz.android.common.ui.WyzFragment
-import edu.renvedex.wyz.android.common.ui.util.ViewUtils.togglePresence
+import edu.renvedex.wyz.android.common.ui.util.togglePresence
 import edu.renvedex.wyz.android.common.ui.util.withDefaultWyzStyle
 
 import java.text.DecimalFormat
 import java.util.Random
 
-abstract class AdherenceGraphFragment<out P : AdherenceGraphPresenter> : WyzFragment<P>(),
+abstract class AdherenceGraphFragment<P : AdherenceGraphPresenter> : WyzFragment<P>(),
                                                                           AdherenceGraphView {
 
   private lateinit var unbinder: Unbinder
@@ -85,32 +85,32 @@ abstract class AdherenceGraphFragment<out P : AdherenceGraphPresenter> : WyzFrag
 
   override fun showLoading() {
     // Hiding the other containers first keeps exactly one of loading, message or chart showing.
-    togglePresence(alternativeCaseContainer, false)
-    togglePresence(chartGoalContainer, false)
-    togglePresence(loading, true)
+    alternativeCaseContainer.togglePresence(false)
+    chartGoalContainer.togglePresence(false)
+    loading.togglePresence(true)
   }
 
   override fun showError() {
-    togglePresence(loading, false)
-    togglePresence(chartGoalContainer, false)
-    togglePresence(alternativeCaseContainer, true)
+    loading.togglePresence(false)
+    chartGoalContainer.togglePresence(false)
+    alternativeCaseContainer.togglePresence(true)
 
     alternativeCaseMessage.setText(R.string.chart_error_loading)
   }
 
   override fun showNoPoints() {
-    togglePresence(loading, false)
-    togglePresence(chartGoalContainer, false)
-    togglePresence(alternativeCaseContainer, true)
+    loading.togglePresence(false)
+    chartGoalContainer.togglePresence(false)
+    alternativeCaseContainer.togglePresence(true)
 
     alternativeCaseMessage.setText(R.string.adherence_no_data)
   }
 
   // takes a list of points and handles conversion to Entry instances and chart rendering
   override fun plot(points: List<Point>, goal: Float, goalGrade: GoalGrade, groupingPeriod: GroupingPeriod) {
-    togglePresence(loading, false)
-    togglePresence(alternativeCaseContainer, false)
-    togglePresence(chartGoalContainer, true)
+    loading.togglePresence(false)
+    alternativeCaseContainer.togglePresence(false)
+    chartGoalContainer.togglePresence(true)
 
     // fade in the container holding both the chart and the goal view
     val animator = chartGoalContainer.animate().alphaBy(1.0F)
@@ -183,7 +183,7 @@ abstract class AdherenceGraphFragment<out P : AdherenceGraphPresenter> : WyzFrag
 
         override fun refreshContent(e: Entry, highlight: Highlight) {
           // One decimal place at most, so 87.25 shows as "87.2" and 90.0 as "90".
-          findViewById<TextView>(R.id.chart_value_marker_text).text = VALUE_FORMATTER.format(e.y)
+          findViewById<TextView>(R.id.chart_value_marker_text)!!.text = VALUE_FORMATTER.format(e.y)
           super.refreshContent(e, highlight)
         }
       }

@@ -111,7 +111,7 @@ abstract class AdherenceGraphPresenter : AdherenceChartPresenter<AdherenceGraphV
         buckets: List<AdherenceBucket>,
         labelBuilder: (AdherenceBucket, Int) -> String
     ): List<AdherenceGraphView.Point> = buckets.mapIndexed { index, bucket ->
-        val pointValue = bucket.calculateBucketProgressPercentage()
+        val pointValue = calculateBucketProgressPercentage(bucket)
         val pointGrade = calculatePointGrade(pointValue)
         // The index passed to labelBuilder counts down: the first bucket gets buckets.size and the
         // last gets 1.

@@ -47,8 +47,8 @@ class BrowserActivity : WyzActivity() {
     override fun init() {
 
         // Safe to require here only because handleArguments already checked both keys exist.
-        val browserLink = requireStringExtra(intent, BROWSER_LINK)
-        val browserTitle = requireStringExtra(intent, BROWSER_TITLE)
+        val browserLink = intent.requireStringExtra(BROWSER_LINK)
+        val browserTitle = intent.requireStringExtra(BROWSER_TITLE)
         replaceFragment(R.id.activity_base_content, BrowserFragment.newInstance(browserLink, browserTitle))
     }
 

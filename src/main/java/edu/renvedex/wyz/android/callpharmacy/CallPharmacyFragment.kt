@@ -14,8 +14,8 @@ import butterknife.Unbinder
 
 import edu.renvedex.wyz.android.R
 import edu.renvedex.wyz.android.common.ui.WyzDialogFragment
-import edu.renvedex.wyz.android.common.ui.util.ContactUtils
-import edu.renvedex.wyz.android.common.ui.util.ViewUtils
+import edu.renvedex.wyz.android.common.ui.util.launchDial
+import edu.renvedex.wyz.android.common.ui.util.togglePresence
 
 /**
  * Dialog that shows one state at a time, loading, yes/no question or message with OK, by toggling
@@ -98,7 +98,7 @@ class CallPharmacyFragment : WyzDialogFragment<CallPharmacyPresenter>(), CallPha
     }
 
     override fun callPharmacy(phoneNumber: String) {
-        ContactUtils.launchDial(requireContext(), phoneNumber)
+        requireContext().launchDial(phoneNumber)
     }
 
     override fun showMedicationRefilledQuestion(drugName: String) {
@@ -122,23 +122,23 @@ class CallPharmacyFragment : WyzDialogFragment<CallPharmacyPresenter>(), CallPha
 
     private fun showLoadingMessage(message: String) {
         this.title.text = message
-        ViewUtils.togglePresence(loading, true)
-        ViewUtils.togglePresence(answers, false)
-        ViewUtils.togglePresence(ok, false)
+        loading.togglePresence(true)
+        answers.togglePresence(false)
+        ok.togglePresence(false)
     }
 
     private fun showQuestion(question: String) {
         title.text = question
-        ViewUtils.togglePresence(loading, false)
-        ViewUtils.togglePresence(answers, true)
-        ViewUtils.togglePresence(ok, false)
+        loading.togglePresence(false)
+        answers.togglePresence(true)
+        ok.togglePresence(false)
     }
 
     private fun showMessage(message: String) {
         title.text = message
-        ViewUtils.togglePresence(loading, false)
-        ViewUtils.togglePresence(answers, false)
-        ViewUtils.togglePresence(ok, true)
+        loading.togglePresence(false)
+        answers.togglePresence(false)
+        ok.togglePresence(true)
     }
 
     /**

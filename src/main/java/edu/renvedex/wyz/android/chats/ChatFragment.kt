@@ -24,7 +24,7 @@ import com.flurry.android.FlurryAgent
 import edu.renvedex.wyz.android.R
 import edu.renvedex.wyz.android.common.lifecycle.addRemoveOnDestroyObserver
 import edu.renvedex.wyz.android.common.ui.ToolbarFragment
-import edu.renvedex.wyz.android.common.ui.util.ViewUtils
+import edu.renvedex.wyz.android.common.ui.util.togglePresence
 
 class ChatFragment : ToolbarFragment<ChatPresenter>(), ChatView {
 
@@ -127,13 +127,13 @@ class ChatFragment : ToolbarFragment<ChatPresenter>(), ChatView {
     }
 
     override fun showLoading() {
-            ViewUtils.togglePresence(progressBar, true)
+            progressBar.togglePresence(true)
     }
 
     override fun renderMessages(messagesList: List<ChatMessageItem>) {
         // Hide any spinners.
         swipeRefreshLayout.isRefreshing = false
-        ViewUtils.togglePresence(progressBar, false)
+        progressBar.togglePresence(false)
 
         // Render the chat messages.
         adapter.submitList(messagesList)
@@ -147,7 +147,7 @@ class ChatFragment : ToolbarFragment<ChatPresenter>(), ChatView {
     }
 
     override fun showLoadMessagesError() {
-        ViewUtils.togglePresence(progressBar, false)
+        progressBar.togglePresence(false)
 
         androidx.appcompat.app.AlertDialog
                 .Builder(requireActivity())

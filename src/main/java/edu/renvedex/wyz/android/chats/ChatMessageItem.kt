@@ -7,7 +7,7 @@ import org.joda.time.DateTime
  */
 sealed class ChatMessageItem(
     open val id: String,
-    open val externalId: String,
+    open val externalId: String?,
     open val message: String,
     open val dateTime: DateTime
 )

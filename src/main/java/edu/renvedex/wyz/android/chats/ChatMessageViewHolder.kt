@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 import edu.renvedex.wyz.android.R
-import edu.renvedex.wyz.android.common.ui.util.ViewUtils
+import edu.renvedex.wyz.android.common.ui.util.getContext
 
 sealed class ChatMessageViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
@@ -23,9 +23,9 @@ sealed class ChatMessageViewHolder(itemView: View) : RecyclerView.ViewHolder(ite
         val spannableString = SpannableStringBuilder(senderAndMessage)
 
         val colorSenderSpan = ForegroundColorSpan(
-                ViewUtils.getContext(this).resources.getColor(R.color.wyz_chat_message_sender))
+                getContext().resources.getColor(R.color.wyz_chat_message_sender))
         val colorMessageSpan = ForegroundColorSpan(
-                ViewUtils.getContext(this).resources.getColor(R.color.wyz_black))
+                getContext().resources.getColor(R.color.wyz_black))
         spannableString.setSpan(colorSenderSpan, 0, sender.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
         // The message span starts at sender.length, so the ": " separator takes the message
         // colour, not the sender colour.

@@ -9,7 +9,7 @@ import org.joda.time.format.DateTimeFormat
  * Times within the last 24 hours are shown as a clock time, for example "03:15 PM". Older ones are
  * shown as a date, for example "Mar 05".
  */
-private fun prettifyDateTime(dateTime: DateTime) =
+internal fun prettifyDateTime(dateTime: DateTime) =
         if (dateTime.isAfter(DateTime.now().minusDays(1))) {
             dateTime.toString(
                     DateTimeFormat.forPattern("hh:mm a")

@@ -6,7 +6,7 @@ import android.widget.TextView
 import butterknife.BindView
 import butterknife.ButterKnife
 import edu.renvedex.wyz.android.R
-import edu.renvedex.wyz.android.common.ui.util.context
+import edu.renvedex.wyz.android.common.ui.util.getContext
 
 class OwnChatMessageViewHolder(parent: ViewGroup) : ChatMessageViewHolder(
     LayoutInflater.from(parent.context).inflate(R.layout.chat_message_own, parent, false)
@@ -30,7 +30,7 @@ class OwnChatMessageViewHolder(parent: ViewGroup) : ChatMessageViewHolder(
 
     fun setItem(item: OwnChatMessageItem) {
         // The sender label always comes from a string resource, never from the item.
-        val sender = context.resources.getString(R.string.chat_message_me)
+        val sender = getContext().resources.getString(R.string.chat_message_me)
 
         setMessage(sender, item.message, text)
 

@@ -11,7 +11,7 @@ import butterknife.OnClick
 import edu.renvedex.wyz.android.R
 import edu.renvedex.wyz.android.common.presenter.WyzPresenter
 import edu.renvedex.wyz.android.common.ui.WyzDialogFragment
-import edu.renvedex.wyz.android.common.ui.util.ViewUtils
+import edu.renvedex.wyz.android.common.ui.util.togglePresence
 
 /**
  * Abstract base fragment for displaying contact info.
@@ -49,12 +49,12 @@ abstract class ContactInfoFragment<T : WyzPresenter<*>> : WyzDialogFragment<T>()
         // Clears rows from a previous load so entries are not duplicated when loading again.
         entriesGroup.removeAllViews()
         // Only the spinner stays visible while loading; every result section is hidden.
-        ViewUtils.togglePresence(loading, true)
-        ViewUtils.togglePresence(noEntriesText, false)
-        ViewUtils.togglePresence(entriesGroup, false)
-        ViewUtils.togglePresence(singlePhone, false)
-        ViewUtils.togglePresence(separator, false)
-        ViewUtils.togglePresence(buttonsContainer, false)
+        loading.togglePresence(true)
+        noEntriesText.togglePresence(false)
+        entriesGroup.togglePresence(false)
+        singlePhone.togglePresence(false)
+        separator.togglePresence(false)
+        buttonsContainer.togglePresence(false)
     }
 
     /**
@@ -62,10 +62,10 @@ abstract class ContactInfoFragment<T : WyzPresenter<*>> : WyzDialogFragment<T>()
      * data.
      */
     fun hideLoading() {
-        ViewUtils.togglePresence(loading, false)
-        ViewUtils.togglePresence(noEntriesText, false)
-        ViewUtils.togglePresence(separator, true)
-        ViewUtils.togglePresence(buttonsContainer, true)
+        loading.togglePresence(false)
+        noEntriesText.togglePresence(false)
+        separator.togglePresence(true)
+        buttonsContainer.togglePresence(true)
     }
 
     /**

@@ -17,7 +17,7 @@ import com.squareup.picasso.Picasso
 import edu.renvedex.wyz.android.R
 import edu.renvedex.wyz.android.common.model.PlaceDetails
 import edu.renvedex.wyz.android.common.ui.ToolbarFragment
-import edu.renvedex.wyz.android.common.ui.util.ContactUtils
+import edu.renvedex.wyz.android.common.ui.util.launchBrowser
 
 class DirectoryCompositionDetailsFragment : ToolbarFragment<DirectoryCompositionDetailsPresenter>(), DirectoryCompositionDetailsView {
 
@@ -136,7 +136,7 @@ class DirectoryCompositionDetailsFragment : ToolbarFragment<DirectoryComposition
         if (placeDetails.website != null) {
             openUrlButton.setOnClickListener {
                 // The place name is passed along with the site URL.
-                ContactUtils.launchBrowser(requireContext(), placeDetails.website, requireArguments().getString(DirectoryCompositionDetailsActivity.PLACE_NAME)!!)
+                requireContext().launchBrowser(placeDetails.website, requireArguments().getString(DirectoryCompositionDetailsActivity.PLACE_NAME)!!)
             }
         } else {
             openUrlButton.visibility = View.GONE

@@ -44,7 +44,7 @@ class DirectoryCompositionDetailsPresenter @Inject constructor() : WyzPresenter<
 
             var res = ""
             try {
-                res = GooglePlacesClient.getPlaceDetails(placeId)
+                res = GooglePlacesClient.getPlaceDetails(placeId) ?: ""
             } catch (e: IOException) {
                 e.printStackTrace()
             }
@@ -104,7 +104,7 @@ class DirectoryCompositionDetailsPresenter @Inject constructor() : WyzPresenter<
                 if (photoReference != null) {
                     // The photo endpoint is limited to 800 pixels wide and needs the same API key
                     // as the details request.
-                    placeDetails.photoUrl = "https://maps.googleapis.com/maps/api/place/photo?maxwidth=800&photoreference=$photoReference&key=${GooglePlacesClient.getGooglePlacesAPIKey()}"
+                    placeDetails.photoUrl = "https://maps.googleapis.com/maps/api/place/photo?maxwidth=800&photoreference=$photoReference&key=${GooglePlacesClient.googlePlacesAPIKey}"
                 }
             }
 

@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ExpandableListView
 import android.widget.ProgressBar
+import android.widget.TextView
 
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
@@ -21,8 +22,11 @@ import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationServices
 
 import edu.renvedex.wyz.android.R
+import edu.renvedex.wyz.android.common.model.ClinicalTeamMember
 import edu.renvedex.wyz.android.common.model.PlaceResult
 import edu.renvedex.wyz.android.common.ui.ToolbarFragment
+import edu.renvedex.wyz.android.contactinfo.organization.OrganizationContactDialogFragment
+import edu.renvedex.wyz.android.contactinfo.provider.ProviderContactDialogFragment
 import edu.renvedex.wyz.android.privatemessages.PrivateMessagesActivity
 
 /**
@@ -114,7 +118,7 @@ class DirectoryCompositionFragment : ToolbarFragment<DirectoryCompositionPresent
             setAdapter(expandableListAdapter)
             // Returning true marks the child click as handled.
             setOnChildClickListener { _, _, groupPosition, childPosition, _ ->
-                val place = expandableListAdapter.getChild(groupPosition, childPosition)
+                val place = this@DirectoryCompositionFragment.expandableListAdapter.getChild(groupPosition, childPosition)
                 goToDetails(place)
                 true
             }
@@ -134,6 +138,26 @@ class DirectoryCompositionFragment : ToolbarFragment<DirectoryCompositionPresent
     override fun showDirectoryComposition(subcategory: String, places: List<PlaceResult>) {
         // Each call adds one subcategory group, so the list grows as each presenter task finishes.
         expandableListAdapter.addPlaces(subcategory, places)
+    }
+
+    /**
+     * Team members head the list; an organization opens its numbers, a provider its phone, or its
+     * chat when it has none.
+     */
+    override fun showTeamMembers(members: List<ClinicalTeamMember>) {
+        members.forEach { member ->
+            val row = layoutInflater.inflate(R.layout.item_directory_team_member, expandableListView, false) as TextView
+            row.text = member.name
+            row.setOnClickListener {
+                val provider = member.provider
+                when {
+                    member.organization != null -> OrganizationContactDialogFragment.newInstance(member.organization.id).show(parentFragmentManager)
+                    provider?.phone != null -> ProviderContactDialogFragment.newInstance(provider.phone).show(parentFragmentManager)
+                    provider != null -> jumpToProviderChat(provider.id, provider.name, provider.photoUrl)
+                }
+            }
+            expandableListView.addHeaderView(row)
+        }
     }
 
     override fun showError()  {

@@ -27,6 +27,12 @@ class DirectoryCompositionPresenter @Inject constructor() : WyzPresenter<Directo
     internal lateinit var currentLocation: Location
     internal lateinit var subcategories: HashMap<String, Array<String>>
 
+    override fun onViewAttached() {
+        super.onViewAttached()
+        dao.getDisplayableDirectoryComposition(userSession.loggedUserId, directoryId,
+                { view.showTeamMembers(it) }, { view.showError() })
+    }
+
     fun getNearbyCategoryPlaces() {
         // Subcategories are searched without waiting for one another, so groups can appear in any
         // order.
@@ -68,7 +74,7 @@ class DirectoryCompositionPresenter @Inject constructor() : WyzPresenter<Directo
             val location = "${currentLocation.latitude},${currentLocation.longitude}"
 
             return try {
-                GooglePlacesClient.getNearbyPlaces(keyword, location)
+                GooglePlacesClient.getNearbyPlaces(keyword, location) ?: ""
             } catch (e: IOException) {
                 // An IO failure gives an empty string, which onPostExecute treats as no result.
                 e.printStackTrace()

@@ -1,5 +1,6 @@
 package edu.renvedex.wyz.android.directorycomposition
 
+import edu.renvedex.wyz.android.common.model.ClinicalTeamMember
 import edu.renvedex.wyz.android.common.model.PlaceResult
 
 /**
@@ -12,6 +13,7 @@ interface DirectoryCompositionView {
      * more than once.
      */
     fun showDirectoryComposition(subcategory: String, places: List<PlaceResult>)
+    fun showTeamMembers(members: List<ClinicalTeamMember>)
     fun showError()
     fun showLoading()
     fun hideLoading()

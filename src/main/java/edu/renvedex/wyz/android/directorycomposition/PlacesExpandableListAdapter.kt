@@ -88,12 +88,12 @@ class PlacesExpandableListAdapter(private val context: Context) : BaseExpandable
             view = inflater.inflate(R.layout.fragment_news_list_group, null)
         }
 
-        val groupTitle = view!!.findViewById<TextView>(R.id.news_group_title)
-        val groupCaret = view.findViewById<ImageView>(R.id.news_group_caret)
+        val groupTitle = view!!.findViewById<TextView>(R.id.news_group_title)!!
+        val groupCaret = view.findViewById<ImageView>(R.id.news_group_caret)!!
 
         groupTitle.text = getGroupName(groupPosition)
         // rotate caret according to expansion state
-        rotate(groupCaret, if (isExpanded) 90f else 0f, 0)
+        groupCaret.rotate(if (isExpanded) 90f else 0f, 0)
 
         return view
     }
@@ -105,9 +105,9 @@ class PlacesExpandableListAdapter(private val context: Context) : BaseExpandable
             view = inflater.inflate(R.layout.item_directory_composition_member, null)
         }
 
-        val nameTextView = view!!.findViewById<TextView>(R.id.nameTextView)
-        val ratingBar = view.findViewById<RatingBar>(R.id.ratingBar)
-        val distanceTextView = view.findViewById<TextView>(R.id.distanceTextView)
+        val nameTextView = view!!.findViewById<TextView>(R.id.nameTextView)!!
+        val ratingBar = view.findViewById<RatingBar>(R.id.ratingBar)!!
+        val distanceTextView = view.findViewById<TextView>(R.id.distanceTextView)!!
 
         val place = getChild(groupPosition, childPosition)
 

@@ -14,7 +14,7 @@ import edu.renvedex.wyz.android.common.model.Answer
 import edu.renvedex.wyz.android.common.model.Regimen
 import edu.renvedex.wyz.android.common.ui.AdherenceChoiceView
 import edu.renvedex.wyz.android.common.ui.ToolbarFragment
-import edu.renvedex.wyz.android.common.ui.util.ViewUtils
+import edu.renvedex.wyz.android.common.ui.util.togglePresence
 
 class EditAdherenceFragment : ToolbarFragment<EditAdherencePresenter>(), EditAdherenceView {
 
@@ -36,7 +36,7 @@ class EditAdherenceFragment : ToolbarFragment<EditAdherencePresenter>(), EditAdh
         // handleArguments has already checked that the key is present, so the non-null assertion
         // holds here.
         val adherence: Adherence = arguments!!.getSerializable(EXTRA_ADHERENCE) as Adherence
-        presenter.setCurrentAdherence(adherence)
+        presenter.currentAdherence = adherence
     }
 
     override fun setListeners() {
@@ -91,24 +91,24 @@ class EditAdherenceFragment : ToolbarFragment<EditAdherencePresenter>(), EditAdh
         // morning and afternoon views.
         when (regimen) {
             Regimen.NONE -> {
-                ViewUtils.togglePresence(choiceViewDaily, false)
-                ViewUtils.togglePresence(choiceViewAm, false)
-                ViewUtils.togglePresence(choiceViewPm, false)
+                choiceViewDaily.togglePresence(false)
+                choiceViewAm.togglePresence(false)
+                choiceViewPm.togglePresence(false)
             }
             Regimen.ONCE_A_DAY -> {
-                ViewUtils.togglePresence(choiceViewDaily, true)
+                choiceViewDaily.togglePresence(true)
                 populateChoice(choiceViewDaily, presenter.currentAdherence.dailyAnswer, AnswerTime.DAILY)
 
-                ViewUtils.togglePresence(choiceViewAm, false)
-                ViewUtils.togglePresence(choiceViewPm, false)
+                choiceViewAm.togglePresence(false)
+                choiceViewPm.togglePresence(false)
             }
             Regimen.TWICE_A_DAY -> {
-                ViewUtils.togglePresence(choiceViewDaily, false)
+                choiceViewDaily.togglePresence(false)
 
-                ViewUtils.togglePresence(choiceViewAm, true)
+                choiceViewAm.togglePresence(true)
                 populateChoice(choiceViewAm, presenter.currentAdherence.amAnswer, AnswerTime.MORNING)
 
-                ViewUtils.togglePresence(choiceViewPm, true)
+                choiceViewPm.togglePresence(true)
                 // The PM answer is labelled with AnswerTime.AFTERNOON, so it uses the
                 // edit_adherence_answer_pm string.
                 populateChoice(choiceViewPm, presenter.currentAdherence.pmAnswer, AnswerTime.AFTERNOON)

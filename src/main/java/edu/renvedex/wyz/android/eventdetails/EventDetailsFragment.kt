@@ -12,8 +12,8 @@ import edu.renvedex.wyz.android.R
 import edu.renvedex.wyz.android.common.model.CommunityEvent
 import edu.renvedex.wyz.android.common.model.CommunityEventReference
 import edu.renvedex.wyz.android.common.ui.ToolbarFragment
-import edu.renvedex.wyz.android.common.ui.util.ContactUtils
-import edu.renvedex.wyz.android.common.ui.util.ViewUtils
+import edu.renvedex.wyz.android.common.ui.util.launchBrowser
+import edu.renvedex.wyz.android.common.ui.util.togglePresence
 
 /**
  * Fragment that shows details for a community event.
@@ -76,10 +76,10 @@ class EventDetailsFragment : ToolbarFragment<EventDetailsPresenter>(), EventDeta
         // An empty or missing URL hides the link row, so onLinkClick is never reached without a
         // link.
         if (event.websiteUrl.isNullOrEmpty().not()) {
-            ViewUtils.togglePresence(websiteLink, present = true)
+            websiteLink.togglePresence(present = true)
             websiteLink.text = event.websiteUrl
         } else {
-            ViewUtils.togglePresence(websiteLink, present = false)
+            websiteLink.togglePresence(present = false)
         }
 
         date.text = formatEventTime(event)
@@ -92,7 +92,7 @@ class EventDetailsFragment : ToolbarFragment<EventDetailsPresenter>(), EventDeta
     }
 
     override fun showEventInBrowser(link: String?, title: String) {
-        ContactUtils.launchBrowser(requireContext(), link, title)
+        requireContext().launchBrowser(link, title)
     }
 
     private fun formatEventTime(event: CommunityEvent): String {
@@ -135,7 +135,7 @@ class EventDetailsFragment : ToolbarFragment<EventDetailsPresenter>(), EventDeta
      * The progress view stays visible until showToggleState or showToggleError hides it again.
      */
     override fun showToggleLoading() {
-        ViewUtils.togglePresence(toggleProgress, present = true)
+        toggleProgress.togglePresence(present = true)
     }
 
     @OnClick(R.id.event_details_toggle_layout)
@@ -144,12 +144,12 @@ class EventDetailsFragment : ToolbarFragment<EventDetailsPresenter>(), EventDeta
     }
 
     override fun showToggleState(isSaved: Boolean) {
-        ViewUtils.togglePresence(toggleProgress, present = false)
+        toggleProgress.togglePresence(present = false)
         setToggleState(isSaved)
     }
 
     override fun showToggleError() {
-        ViewUtils.togglePresence(toggleProgress, present = false)
+        toggleProgress.togglePresence(present = false)
         toastFactory.show(R.string.event_details_update_error)
     }
 

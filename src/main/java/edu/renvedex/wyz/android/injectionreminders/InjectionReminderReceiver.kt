@@ -76,7 +76,7 @@ class InjectionReminderReceiver : DaggerBroadcastReceiver() {
             //open the app when the user taps the notification
             val rootActivityIntent = Intent(context, RootActivity::class.java)
             rootActivityIntent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-            val activityPendingIntent = PendingIntent.getActivity(context, 0, rootActivityIntent, 0)
+            val activityPendingIntent = PendingIntent.getActivity(context, 0, rootActivityIntent, PendingIntent.FLAG_IMMUTABLE)
 
             // A fixed id means each new reminder replaces the previous reminder notification
             // instead of stacking.

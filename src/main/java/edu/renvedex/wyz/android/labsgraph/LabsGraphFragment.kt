@@ -28,7 +28,7 @@ import com.github.mikephil.charting.listener.OnChartValueSelectedListener
 import edu.renvedex.wyz.android.R
 import edu.renvedex.wyz.android.common.ui.WyzFragment
 import edu.renvedex.wyz.android.common.ui.util.withDefaultWyzStyle
-import edu.renvedex.wyz.android.common.ui.util.ViewUtils
+import edu.renvedex.wyz.android.common.ui.util.togglePresence
 
 import java.text.DecimalFormat
 
@@ -73,31 +73,31 @@ abstract class LabsGraphFragment<P : LabsGraphPresenter<out LabsGraphView>> : Wy
     }
 
     override fun showLoading() {
-        ViewUtils.togglePresence(alternativeCaseContainer, false)
-        ViewUtils.togglePresence(contentContainer, false)
-        ViewUtils.togglePresence(loading, true)
+        alternativeCaseContainer.togglePresence(false)
+        contentContainer.togglePresence(false)
+        loading.togglePresence(true)
     }
 
     override fun showError() {
-        ViewUtils.togglePresence(loading, false)
-        ViewUtils.togglePresence(contentContainer, false)
-        ViewUtils.togglePresence(alternativeCaseContainer, true)
+        loading.togglePresence(false)
+        contentContainer.togglePresence(false)
+        alternativeCaseContainer.togglePresence(true)
 
         alternativeCaseMessage.setText(R.string.chart_error_loading)
     }
 
     override fun showNoPoints() {
-        ViewUtils.togglePresence(loading, false)
-        ViewUtils.togglePresence(contentContainer, false)
-        ViewUtils.togglePresence(alternativeCaseContainer, true)
+        loading.togglePresence(false)
+        contentContainer.togglePresence(false)
+        alternativeCaseContainer.togglePresence(true)
 
         alternativeCaseMessage.setText(R.string.chart_no_points)
     }
 
     override fun plot(points: List<LabsGraphView.Point>, minValue: Float, maxValue: Float) {
-        ViewUtils.togglePresence(loading, false)
-        ViewUtils.togglePresence(alternativeCaseContainer, false)
-        ViewUtils.togglePresence(contentContainer, true)
+        loading.togglePresence(false)
+        alternativeCaseContainer.togglePresence(false)
+        contentContainer.togglePresence(true)
 
         // alphaBy adds to the current alpha instead of setting it, so the fade only shows if the
         // container starts below full opacity.

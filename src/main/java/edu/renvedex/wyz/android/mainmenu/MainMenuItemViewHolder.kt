@@ -15,7 +15,8 @@ import butterknife.BindView
 import butterknife.ButterKnife
 
 import edu.renvedex.wyz.android.R
-import edu.renvedex.wyz.android.common.ui.util.ViewUtils
+import edu.renvedex.wyz.android.common.ui.util.getContext
+import edu.renvedex.wyz.android.common.ui.util.togglePresence
 
 class MainMenuItemViewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(
     LayoutInflater.from(parent.context).inflate(R.layout.main_menu_item, parent, false)) {
@@ -42,11 +43,11 @@ class MainMenuItemViewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(
     fun setItem(menuItem: MainMenuItem) {
         icon.setImageResource(getIcon(menuItem.type))
         text.setText(getTitle(menuItem.type))
-        ViewUtils.togglePresence(loading, menuItem.isLoading)
-        ViewUtils.togglePresence(alert, !menuItem.isLoading && menuItem.alertNumber > 0)
+        loading.togglePresence(menuItem.isLoading)
+        alert.togglePresence(!menuItem.isLoading && menuItem.alertNumber > 0)
         // Counts of 100 or more are shown as "99+"
         alert.text = if (menuItem.alertNumber >= 100) "99+" else "" + menuItem.alertNumber
-        layout.setOnClickListener { NavigationUtils.jumpTo(ViewUtils.getContext(this), menuItem.target) }
+        layout.setOnClickListener { NavigationUtils.jumpTo(getContext(), menuItem.target) }
     }
 
     private fun getIcon(type: MainMenuItem.Type) = when (type) {

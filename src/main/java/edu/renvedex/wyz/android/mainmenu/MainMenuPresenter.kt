@@ -46,11 +46,11 @@ class MainMenuPresenter @Inject constructor() : SkeletalInboxPresenter<MainMenuV
         notificationsCount += count
     }
 
-    override fun onNewChatTopicsLoaded(chatsInfo: MutableList<ChatInfo>) {
+    override fun onNewChatTopicsLoaded(chatsInfo: List<ChatInfo>) {
         notificationsCount += chatsInfo.size
     }
 
-    override fun onNewActivityInChatTopicsLoaded(chatsInfo: MutableList<ChatInfo>) {
+    override fun onNewActivityInChatTopicsLoaded(chatsInfo: List<ChatInfo>) {
         notificationsCount += countUnReadMessages(chatsInfo)
     }
 

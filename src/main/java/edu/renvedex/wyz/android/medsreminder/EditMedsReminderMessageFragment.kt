@@ -25,7 +25,7 @@ import edu.renvedex.wyz.android.common.model.ReminderMessageSelection.CUSTOM
 import edu.renvedex.wyz.android.common.model.ReminderMessageSelection.FIRST
 import edu.renvedex.wyz.android.common.model.ReminderMessageSelection.SECOND
 import edu.renvedex.wyz.android.common.ui.ToolbarFragment
-import edu.renvedex.wyz.android.common.ui.util.ViewUtils
+import edu.renvedex.wyz.android.common.ui.util.toggleVisibility
 
 /**
  * Screen that picks one of two preset reminder messages or a custom text and saves the choice
@@ -169,16 +169,16 @@ class EditMedsReminderMessageFragment : ToolbarFragment<EditMedsReminderMessageP
      * Hides the content while the save is in flight so it cannot be edited or submitted again.
      */
     override fun setLoading() {
-        ViewUtils.toggleVisibility(progressBar, true)
-        ViewUtils.toggleVisibility(contentWrapper, false)
+        progressBar.toggleVisibility(true)
+        contentWrapper.toggleVisibility(false)
     }
 
     /**
      * Restores the content so the user can retry after a failed save.
      */
     override fun showEditionError() {
-        ViewUtils.toggleVisibility(progressBar, false)
-        ViewUtils.toggleVisibility(contentWrapper, true)
+        progressBar.toggleVisibility(false)
+        contentWrapper.toggleVisibility(true)
         Toast.makeText(context, R.string.edit_meds_error_message, Toast.LENGTH_SHORT).show()
     }
 

@@ -16,7 +16,7 @@ class EditMedsReminderTimeActivity : WyzActivity() {
 
     override fun init() {
         EditMedsReminderTimeFragment.newInstance().apply {
-            setOnEditionFinishedListener {
+            onEditionFinishedListener = {
                 setResult(Activity.RESULT_OK)
                 finish()
             }

@@ -17,7 +17,11 @@ import butterknife.Unbinder
 import edu.renvedex.wyz.android.R
 import edu.renvedex.wyz.android.common.ui.ToolbarFragment
 import edu.renvedex.wyz.android.common.ui.TouchDelegatorFrameLayout
-import edu.renvedex.wyz.android.common.ui.util.ViewUtils
+import edu.renvedex.wyz.android.common.ui.util.getHourCompat
+import edu.renvedex.wyz.android.common.ui.util.getMinuteCompat
+import edu.renvedex.wyz.android.common.ui.util.setHourAndMinuteCompat
+import edu.renvedex.wyz.android.common.ui.util.togglePresence
+import edu.renvedex.wyz.android.common.ui.util.toggleVisibility
 
 class EditMedsReminderTimeFragment : ToolbarFragment<EditMedsReminderTimePresenter>(), EditMedsReminderTimeView {
 
@@ -84,11 +88,11 @@ class EditMedsReminderTimeFragment : ToolbarFragment<EditMedsReminderTimePresent
         saveButton.setOnClickListener { _ -> presenter.onSave() }
 
         // Report the picker's current time shortly after a touch ends, without consuming the event
-        timerPickerContainer.setTouchEventDelegate {
+        timerPickerContainer.touchEventDelegate = setTouchEventDelegate@{
             // The 50 ms delay lets the picker apply the touch first, so the value read here is the
             // post-touch time rather than the one before the gesture.
             if (it.action == MotionEvent.ACTION_UP) timePicker.postDelayed({
-                presenter.onReminderChanged(ViewUtils.getHourCompat(timePicker), ViewUtils.getMinuteCompat(timePicker))
+                presenter.onReminderChanged(timePicker.getHourCompat(), timePicker.getMinuteCompat())
             }, 50)
             // Returning false leaves the event unconsumed, so the picker itself still receives and
             // handles the touch.
@@ -112,12 +116,12 @@ class EditMedsReminderTimeFragment : ToolbarFragment<EditMedsReminderTimePresent
 
     private fun toggleFirstReminder(select: Boolean) {
         firstReminderText.isSelected = select
-        ViewUtils.toggleVisibility(firstReminderPencil, select)
+        firstReminderPencil.toggleVisibility(select)
     }
 
     private fun toggleSecondReminder(select: Boolean) {
         secondReminderText.isSelected = select
-        ViewUtils.toggleVisibility(secondReminderPencil, select)
+        secondReminderPencil.toggleVisibility(select)
     }
 
     override fun showReminderTime(reminder: EditMedsReminderTimeView.Reminder, hourOfDay: Int, minuteOfHour: Int) {
@@ -145,7 +149,7 @@ class EditMedsReminderTimeFragment : ToolbarFragment<EditMedsReminderTimePresent
 
         // Keeps the picker in step with the displayed reminder; this setter may fire the
         // time-changed listener and report the same time back to the presenter.
-        ViewUtils.setHourAndMinuteCompat(timePicker, hourOfDay, minuteOfHour)
+        timePicker.setHourAndMinuteCompat(hourOfDay, minuteOfHour)
 
     }
 
@@ -158,13 +162,13 @@ class EditMedsReminderTimeFragment : ToolbarFragment<EditMedsReminderTimePresent
      * Hides the content while saving; showEditionError restores it.
      */
     override fun setLoading() {
-        ViewUtils.toggleVisibility(contentWrapper, false)
-        ViewUtils.toggleVisibility(loadingProgessBar, true)
+        contentWrapper.toggleVisibility(false)
+        loadingProgessBar.toggleVisibility(true)
     }
 
     override fun showEditionError() {
-        ViewUtils.toggleVisibility(contentWrapper, true)
-        ViewUtils.toggleVisibility(loadingProgessBar, false)
+        contentWrapper.toggleVisibility(true)
+        loadingProgessBar.toggleVisibility(false)
 
         Toast.makeText(context, R.string.edit_meds_error_time, Toast.LENGTH_SHORT).show()
     }
@@ -177,6 +181,6 @@ class EditMedsReminderTimeFragment : ToolbarFragment<EditMedsReminderTimePresent
 
         // Uses presence rather than visibility, so a disabled reminder is removed from the layout
         // rather than only hidden.
-        ViewUtils.togglePresence(reminderContainer, enabled)
+        reminderContainer.togglePresence(enabled)
     }
 }

@@ -54,7 +54,7 @@ class MotivationalMessagesReceiver : DaggerBroadcastReceiver() {
                                 // above it, rather than stacking a new copy.
                                 flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
                             },
-                            0
+                            PendingIntent.FLAG_IMMUTABLE
                         )
                     )
                     .setAutoCancel(true)

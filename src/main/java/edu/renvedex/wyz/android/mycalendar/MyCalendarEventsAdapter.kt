@@ -10,7 +10,7 @@ import butterknife.BindView
 import butterknife.ButterKnife
 import com.facebook.drawee.view.SimpleDraweeView
 import edu.renvedex.wyz.android.R
-import edu.renvedex.wyz.android.common.ui.util.context
+import edu.renvedex.wyz.android.common.ui.util.getContext
 import edu.renvedex.wyz.android.common.ui.util.togglePresence
 import edu.renvedex.wyz.android.common.ui.util.toggleVisibility
 import org.joda.time.Days
@@ -206,15 +206,15 @@ class MyCalendarEventsAdapter(
                     icon.setImageURI(eventItem.categoryImageUrl)
                     // A missing image URL removes the icon, not just hides it.
                     icon.togglePresence(eventItem.categoryImageUrl != null)
-                    separator.setBackgroundColor(ContextCompat.getColor(context, R.color.wyz_green))
+                    separator.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.wyz_green))
                     savedMark.toggleVisibility(eventItem.saved)
                 } else if (eventItem is PersonalEventItem) {
                     icon.setImageURI(eventItem.categoryImageUrl)
                     icon.togglePresence(eventItem.categoryImageUrl != null)
                     val lineColor = if (eventItem.categoryImageUrl != null) {
-                        ContextCompat.getColor(context, R.color.wyz_green)
+                        ContextCompat.getColor(getContext(), R.color.wyz_green)
                     } else {
-                        ContextCompat.getColor(context, R.color.wyz_red)
+                        ContextCompat.getColor(getContext(), R.color.wyz_red)
                     }
                     separator.setBackgroundColor(lineColor)
                     // Holders are recycled, so the saved mark is cleared explicitly for personal
@@ -231,22 +231,22 @@ class MyCalendarEventsAdapter(
                 // match here.
                 if (eventItem.startDateTime.toLocalTime().hourOfDay == 0 && eventItem.startDateTime.toLocalTime().minuteOfHour == 0 &&
                     eventItem.endDateTime.toLocalTime().hourOfDay == 23 && eventItem.endDateTime.toLocalTime().minuteOfHour == 59){
-                    startHour.text = context.getString(R.string.my_calendar_all_day)
+                    startHour.text = getContext().getString(R.string.my_calendar_all_day)
                     // The end view is removed here but never restored in other branches, so a
                     // recycled holder can keep it hidden.
                     endHour.togglePresence(false)
                 } else if (eventItem.startDateTime.toLocalTime().hourOfDay == 0 && eventItem.startDateTime.toLocalTime().minuteOfHour == 0) {
-                    startHour.text = context.getString(R.string.my_calendar_ends)
+                    startHour.text = getContext().getString(R.string.my_calendar_ends)
                     endHour.text = eventItem.endDateTime.toLocalTime().toString(timeFormat)
                     // Start at midnight means the event began on an earlier day; only its end time
                     // is shown.
-                    endHour.setTextColor(ContextCompat.getColor(context, R.color.wyz_grey_1_5))
+                    endHour.setTextColor(ContextCompat.getColor(getContext(), R.color.wyz_grey_1_5))
                 } else if (eventItem.endDateTime.toLocalTime().hourOfDay == 23 && eventItem.endDateTime.toLocalTime().minuteOfHour == 59) {
-                    startHour.text = context.getString(R.string.my_calendar_starts)
+                    startHour.text = getContext().getString(R.string.my_calendar_starts)
                     // End at 23:59 means the event continues to a later day; the end view shows
                     // the start time instead.
                     endHour.text = eventItem.startDateTime.toLocalTime().toString(timeFormat)
-                    endHour.setTextColor(ContextCompat.getColor(context, R.color.my_calendar_item_yellow))
+                    endHour.setTextColor(ContextCompat.getColor(getContext(), R.color.my_calendar_item_yellow))
                 } else {
                     startHour.text = eventItem.startDateTime.toLocalTime().toString(timeFormat)
                     endHour.text = eventItem.endDateTime.toLocalTime().toString(timeFormat)

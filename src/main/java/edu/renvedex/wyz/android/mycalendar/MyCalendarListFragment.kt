@@ -14,7 +14,7 @@ import butterknife.Unbinder
 
 import edu.renvedex.wyz.android.R
 import edu.renvedex.wyz.android.common.ui.WyzFragment
-import edu.renvedex.wyz.android.common.ui.util.ViewUtils
+import edu.renvedex.wyz.android.common.ui.util.togglePresence
 
 /**
  * Shared list screen for calendar tabs; subclasses supply the presenter and error handling, this
@@ -62,7 +62,7 @@ abstract class MyCalendarListFragment<P : MyCalendarListPresenter<out MyCalendar
         presenter.let { presenter ->
             with(myCalendarEventsAdapter) {
                 // Clicks are forwarded to the presenter, which looks up the full event by id.
-                setOnEventSelected { presenter.onEventClicked(it) }
+                onEventSelected = { presenter.onEventClicked(it) }
             }
         }
     }
@@ -82,12 +82,12 @@ abstract class MyCalendarListFragment<P : MyCalendarListPresenter<out MyCalendar
     override fun showEvents(events: List<EventItem>) {
         myCalendarEventsAdapter.updateEvents(events)
         // Loading and list are toggled together so only one of them is ever present.
-        ViewUtils.togglePresence(loading, false)
-        ViewUtils.togglePresence(recyclerView, true)
+        loading.togglePresence(false)
+        recyclerView.togglePresence(true)
     }
 
     override fun showLoading() {
-        ViewUtils.togglePresence(loading, true)
-        ViewUtils.togglePresence(recyclerView, false)
+        loading.togglePresence(true)
+        recyclerView.togglePresence(false)
     }
 }

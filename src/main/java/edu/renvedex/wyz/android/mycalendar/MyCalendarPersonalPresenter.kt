@@ -3,7 +3,7 @@ package edu.renvedex.wyz.android.mycalendar
 import edu.renvedex.wyz.android.common.model.CommunityEvent
 import edu.renvedex.wyz.android.common.model.CommunityEventReference
 import edu.renvedex.wyz.android.common.model.PersonalEvent
-import edu.renvedex.wyz.android.common.util.RxJavaUtils
+import edu.renvedex.wyz.android.common.util.disposeIfNecessary
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
@@ -112,10 +112,10 @@ class MyCalendarPersonalPresenter @Inject constructor() :
      * Subscriptions are disposed before the base detach, so no reload reaches a detached view.
      */
     override fun onViewDetached() {
-        RxJavaUtils.disposeIfNecessary(newMeetingDisposable)
-        RxJavaUtils.disposeIfNecessary(meetingRemovedDisposable)
-        RxJavaUtils.disposeIfNecessary(editMeetingDisposable)
-        RxJavaUtils.disposeIfNecessary(communityEventToggleDisposable)
+        newMeetingDisposable.disposeIfNecessary()
+        meetingRemovedDisposable.disposeIfNecessary()
+        editMeetingDisposable.disposeIfNecessary()
+        communityEventToggleDisposable.disposeIfNecessary()
         super.onViewDetached()
     }
 }

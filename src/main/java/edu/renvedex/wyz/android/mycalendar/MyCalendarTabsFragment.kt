@@ -75,6 +75,7 @@ class MyCalendarTabsFragment :
                     // Logged on every start, so returning to the screen counts as another view.
                     FlurryAgent.logEvent("Screen View: CalendarList")
                 }
+                else -> Unit
             }
         }
 

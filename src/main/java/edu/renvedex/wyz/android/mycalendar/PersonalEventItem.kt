@@ -13,4 +13,4 @@ data class PersonalEventItem(
     override val location: String?,
     val categoryImageUrl: String?,
     val notes: String?) :
-    EventItem(id, title, startDateTime, endDateTime, location, null)
+    EventItem(id, title, startDateTime, endDateTime, location)

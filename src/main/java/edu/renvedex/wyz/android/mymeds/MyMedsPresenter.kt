@@ -43,14 +43,14 @@ class MyMedsPresenter @Inject constructor(): WyzPresenter<MyMedsView>() {
         view.showLoadingMedications()
 
         dao.getMedicationsByParticipant(
-            profileId = userSession.loggedUser.id,
-            onComplete = { participantMedication ->
+            userSession.loggedUser.id,
+            { participantMedication ->
                 mMedicationsState.clear()
                 mMedicationsState.putAll(participantMedication.map { it to false })
                 saveMedications()
                 showMedicationItems()
             },
-            onError = { view.showErrorLoadingData() }
+            { view.showErrorLoadingData() }
         )
     }
 
@@ -125,15 +125,15 @@ class MyMedsPresenter @Inject constructor(): WyzPresenter<MyMedsView>() {
 
         medicationsForRemoval.forEach { medication ->
             dao.removeMedication(
-                medicationId = medication.id,
-                onComplete = {
+                medication.id,
+                {
                     mMedicationsState.remove(medication)
                     removedAmount++
                     if (removedAmount + failedToRemoveAmount == medicationsForRemoval.size) {
                         finishRemoval(failedToRemoveAmount > 0)
                     }
                 },
-                onError = {
+                {
                     failedToRemoveAmount++
                     if (removedAmount + failedToRemoveAmount == medicationsForRemoval.size) {
                         finishRemoval(failedToRemoveAmount > 0)
@@ -159,8 +159,8 @@ class MyMedsPresenter @Inject constructor(): WyzPresenter<MyMedsView>() {
         view.showLoadingPharmacies()
 
         dao.getPharmacyByParticipant(
-            profileId = userSession.loggedUser.id,
-            onComplete = { pharmacy ->
+            userSession.loggedUser.id,
+            { pharmacy ->
                 if (pharmacy == null) {
                     view.showNoPharmacy()
                 } else {
@@ -168,7 +168,7 @@ class MyMedsPresenter @Inject constructor(): WyzPresenter<MyMedsView>() {
                     view.showPharmacy(mPharmacy)
                 }
             },
-            onError = { view.showErrorLoadingData() }
+            { view.showErrorLoadingData() }
         )
     }
 

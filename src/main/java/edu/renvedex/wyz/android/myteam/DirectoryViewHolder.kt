@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import butterknife.BindView
 import butterknife.ButterKnife
 import edu.renvedex.wyz.android.R
-import edu.renvedex.wyz.android.common.ui.util.ViewUtils
+import edu.renvedex.wyz.android.common.ui.util.getContext
 import edu.renvedex.wyz.android.directorycomposition.DirectoryCompositionActivity
 
 class DirectoryViewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_directory, parent, false)) {
@@ -51,7 +51,7 @@ class DirectoryViewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(LayoutInf
                 R.drawable.image_placeholder
             }
         }
-        imageView.setImageDrawable(ContextCompat.getDrawable(ViewUtils.getContext(this), imageId))
+        imageView.setImageDrawable(ContextCompat.getDrawable(getContext(), imageId))
 
         // The listener is reset on every bind, so a recycled row always opens the item it
         // currently shows.

@@ -13,7 +13,7 @@ import butterknife.ButterKnife
 import butterknife.Unbinder
 import edu.renvedex.wyz.android.R
 import edu.renvedex.wyz.android.common.ui.ToolbarFragment
-import edu.renvedex.wyz.android.common.ui.util.ViewUtils
+import edu.renvedex.wyz.android.common.ui.util.togglePresence
 
 class MyTeamFragment : ToolbarFragment<MyTeamPresenter>(), MyTeamView {
 
@@ -70,17 +70,17 @@ class MyTeamFragment : ToolbarFragment<MyTeamPresenter>(), MyTeamView {
     }
 
     override fun showLoading() {
-        ViewUtils.togglePresence(this.loadingView, true)
+        this.loadingView.togglePresence(true)
     }
 
     override fun showError() {
         // The spinner is hidden before the toast so a failed load never leaves it showing.
-        ViewUtils.togglePresence(this.loadingView, false)
+        this.loadingView.togglePresence(false)
         getToastFactory().show(R.string.my_team_error_loading)
     }
 
     override fun showDirectories(directories: MutableList<MyTeamView.DirectoryItem>) {
-        ViewUtils.togglePresence(this.loadingView, false)
+        this.loadingView.togglePresence(false)
         // This runs on every delivery, so each call adds another divider decoration; the layout
         // manager is also replaced each time.
         this.recyclerView.layoutManager = LinearLayoutManager(this.requireContext())

@@ -15,7 +15,7 @@ import butterknife.OnClick
 import butterknife.Unbinder
 import edu.renvedex.wyz.android.R
 import edu.renvedex.wyz.android.common.ui.ToolbarFragment
-import edu.renvedex.wyz.android.common.ui.util.ViewUtils
+import edu.renvedex.wyz.android.common.ui.util.togglePresence
 
 class NewChatFragment : ToolbarFragment<NewChatPresenter>(), NewChatView {
 
@@ -108,7 +108,7 @@ class NewChatFragment : ToolbarFragment<NewChatPresenter>(), NewChatView {
   }
 
   override fun setLoadingOnButtonVisible(present: Boolean) {
-    ViewUtils.togglePresence(progressBar, present)
+    progressBar.togglePresence(present)
   }
 
   override fun displaySuccessfulMessage() {

@@ -27,10 +27,10 @@ class NewsDao @Inject constructor(
 
         private val FEEDS = listOf(
                 Feed("HIV Cure & Treatment", listOf(
-                        "https:www.poz.com/rss/tag/cure",
-                        "https:www.poz.com/rss/category/science-news")),
+                        "https://www.poz.com/rss/tag/cure",
+                        "https://www.poz.com/rss/category/science-news")),
                 Feed("Latest HIV News", listOf(
-                        "http:tools.cdc.gov/api/v2/resources/media/342776.rss",
+                        "http://tools.cdc.gov/api/v2/resources/media/342776.rss",
                         "https://hivinfo.nih.gov/rss.xml",
                         "https://www.poz.com/rss/category/features",
                         "https://www.poz.com/rss/category/newsfeed",
@@ -59,17 +59,13 @@ class NewsDao @Inject constructor(
         FEEDS.forEach { feed ->
             doAsync {
                 FeedHandler(feed, rssFeedService, NEWS_PER_CATEGORY, TIMEOUT_MILLISECONDS,
-                        onFinished = { feedNews, failedSources ->
-                            totalFailedSources += failedSources
-
-                            synchronized(this) {
+                        onCompletion = { feedNews, failedSources ->
+                            synchronized(result) {
+                                totalFailedSources += failedSources
                                 result.add(NewsGroup(feed.name, feedNews))
 
-                                // feedsLeft starts at FEEDS.size and drops by one per finished
-                                // feed, so it only goes below zero after one more callback than
-                                // there are feeds; until then every finished feed reaches the
-                                // outcome branch below.
-                                if (--feedsLeft < 0) return@FeedHandler
+                                // Only the last feed to finish reports the outcome.
+                                if (--feedsLeft > 0) return@FeedHandler
 
                                 // Every source failed -> error, none failed -> success, otherwise partial
                                 uiThread {

@@ -143,8 +143,8 @@ abstract class SkeletalInboxPresenter<T> : WyzPresenter<T>() {
             filtered.forEach {
                 if (it.date != endDate) {
                     pendingAdherencesCount += if (it.regimen == Regimen.ONCE_A_DAY && it.dailyAnswer == Answer.NO_ANSWER) 1 else 0
-                    pendingAdherencesCount += if (it.regimen == Regimen.TWICE_A_DAY && it.aMAnswer == Answer.NO_ANSWER) 1 else 0
-                    pendingAdherencesCount += if (it.regimen == Regimen.TWICE_A_DAY && it.pMAnswer == Answer.NO_ANSWER) 1 else 0
+                    pendingAdherencesCount += if (it.regimen == Regimen.TWICE_A_DAY && it.amAnswer == Answer.NO_ANSWER) 1 else 0
+                    pendingAdherencesCount += if (it.regimen == Regimen.TWICE_A_DAY && it.pmAnswer == Answer.NO_ANSWER) 1 else 0
                 }
             }
 
@@ -163,12 +163,12 @@ abstract class SkeletalInboxPresenter<T> : WyzPresenter<T>() {
 
             pendingAdherencesCount += if (regimen == Regimen.TWICE_A_DAY
                     && userSession.firstAdherenceReminder.isBefore(dateTimeNow.toLocalTime())
-                    && todayAdherence?.aMAnswer == Answer.NO_ANSWER)
+                    && todayAdherence?.amAnswer == Answer.NO_ANSWER)
                 1 else 0
 
             pendingAdherencesCount += if (regimen == Regimen.TWICE_A_DAY
                     && userSession.secondAdherenceReminder.isBefore(dateTimeNow.toLocalTime())
-                    && todayAdherence?.pMAnswer == Answer.NO_ANSWER)
+                    && todayAdherence?.pmAnswer == Answer.NO_ANSWER)
                 1 else 0
 
             // A zero count is never passed to onAdherenceReminderLoaded.
@@ -381,7 +381,7 @@ abstract class SkeletalInboxPresenter<T> : WyzPresenter<T>() {
                 partialPrivateMessageItem.lastMessage!!.message,
                 provider.photoUrl,
                 partialPrivateMessageItem.lastMessage!!.createdDateTime,
-                unreadMessages = partialPrivateMessageItem.unreadCount!!))
+                unreadCount = partialPrivateMessageItem.unreadCount!!))
 
         countProviderLoaded()
     }

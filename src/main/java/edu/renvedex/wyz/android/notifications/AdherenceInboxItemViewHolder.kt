@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import edu.renvedex.wyz.android.R
-import edu.renvedex.wyz.android.common.ui.util.ViewUtils.context
+import edu.renvedex.wyz.android.common.ui.util.getContext
 
 class AdherenceInboxItemViewHolder(private val onClickListener: () -> Unit,
                                    parent: ViewGroup
@@ -14,10 +14,10 @@ class AdherenceInboxItemViewHolder(private val onClickListener: () -> Unit,
     fun setItem(adherenceInboxItem: AdherenceNotificationsItem) {
         icon.setActualImageResource(R.drawable.ic_pills)
 
-        title.text = context.resources.getString(R.string.inbox_adherence_cell_title)
+        title.text = getContext().resources.getString(R.string.inbox_adherence_cell_title)
 
-        description.text = context.resources.getString(R.string.inbox_adherence_cell_description)
-        description.setTextColor(ContextCompat.getColor(context, R.color.wyz_blue))
+        description.text = getContext().resources.getString(R.string.inbox_adherence_cell_description)
+        description.setTextColor(ContextCompat.getColor(getContext(), R.color.wyz_blue))
 
         dateTime.text = prettifyDateTime(adherenceInboxItem.dateTime)
 

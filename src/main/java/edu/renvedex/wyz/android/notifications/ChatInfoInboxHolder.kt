@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import edu.renvedex.wyz.android.R
-import edu.renvedex.wyz.android.common.ui.util.ViewUtils.context
+import edu.renvedex.wyz.android.common.ui.util.getContext
 
 class ChatInfoInboxHolder(private val onClickListener: (String, String, String, Boolean) -> Unit,
                           private val onLongClickListener: (String) -> Unit,
@@ -21,7 +21,7 @@ class ChatInfoInboxHolder(private val onClickListener: (String, String, String, 
             setNewActivityInChatTopicText(chatInfoInboxItem.chatName)
         }
 
-        description.setTextColor(ContextCompat.getColor(context, R.color.wyz_blue))
+        description.setTextColor(ContextCompat.getColor(getContext(), R.color.wyz_blue))
 
         setUnreadCount(chatInfoInboxItem.count)
 
@@ -47,12 +47,12 @@ class ChatInfoInboxHolder(private val onClickListener: (String, String, String, 
     }
 
     private fun setNewChatTopicText(chatName: String) {
-        title.text = context.resources.getString(R.string.inbox_new_chat_topic_title, chatName)
-        description.text = context.resources.getString(R.string.inbox_new_chat_topic_description)
+        title.text = getContext().resources.getString(R.string.inbox_new_chat_topic_title, chatName)
+        description.text = getContext().resources.getString(R.string.inbox_new_chat_topic_description)
     }
 
     private fun setNewActivityInChatTopicText(chatName: String) {
-        title.text = context.resources.getString(R.string.inbox_new_activity_in_chat_topic_title, chatName)
-        description.text = context.resources.getString(R.string.inbox_new_activity_in_chat_topic_description)
+        title.text = getContext().resources.getString(R.string.inbox_new_activity_in_chat_topic_title, chatName)
+        description.text = getContext().resources.getString(R.string.inbox_new_activity_in_chat_topic_description)
     }
 }

@@ -4,8 +4,8 @@ import org.joda.time.DateTime
 
 sealed class ChatInfoNotificationsItem(override val dateTime: DateTime,
                          override val count: Int,
-                         val chatId: String,
-                         val chatName: String,
-                         val chatDescription: String,
-                         val selected: Boolean = false,
+                         open val chatId: String,
+                         open val chatName: String,
+                         open val chatDescription: String,
+                         open val selected: Boolean = false,
                          val isNewChatTopic:Boolean): NotificationsItem(dateTime, count){}

@@ -8,7 +8,7 @@ import butterknife.BindView
 import butterknife.ButterKnife
 import com.facebook.drawee.view.SimpleDraweeView
 import edu.renvedex.wyz.android.R
-import edu.renvedex.wyz.android.common.ui.util.ViewUtils.toggleVisibility
+import edu.renvedex.wyz.android.common.ui.util.toggleVisibility
 import java.util.Locale
 
 sealed class InboxItemViewHolder(itemView: View): RecyclerView.ViewHolder(itemView){
@@ -37,7 +37,7 @@ sealed class InboxItemViewHolder(itemView: View): RecyclerView.ViewHolder(itemVi
     }
 
     fun setUnreadCount(count: Int) {
-        toggleVisibility(unreadCount, count > 0)
+        unreadCount.toggleVisibility(count > 0)
         unreadCount.text = if (count>= 100) { "99+" } else {String.format(Locale.getDefault(), "%d", count)}
     }
 }

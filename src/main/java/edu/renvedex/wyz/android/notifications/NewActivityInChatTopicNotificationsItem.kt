@@ -3,7 +3,7 @@ package edu.renvedex.wyz.android.notifications
 import org.joda.time.DateTime
 
 /**
- * Chat item for activity in an existing chat topic; always passes newChat = false to the parent,
+ * Chat item for activity in an existing chat topic; always passes isNewChatTopic = false to the parent,
  * which is the only difference from NewChatTopicNotificationsItem.
  */
 data class NewActivityInChatTopicNotificationsItem(
@@ -18,7 +18,7 @@ data class NewActivityInChatTopicNotificationsItem(
     count = count,
     chatId = chatId,
     chatName = chatName,
-    newChat = false,
+    isNewChatTopic = false,
     chatDescription = chatDescription,
     selected = selected
 )

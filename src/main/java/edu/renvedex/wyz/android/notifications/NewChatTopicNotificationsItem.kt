@@ -3,7 +3,7 @@ package edu.renvedex.wyz.android.notifications
 import org.joda.time.DateTime
 
 /**
- * Chat item for a newly created chat topic; always passes newChat = true, otherwise identical in
+ * Chat item for a newly created chat topic; always passes isNewChatTopic = true, otherwise identical in
  * shape to NewActivityInChatTopicNotificationsItem.
  */
 data class NewChatTopicNotificationsItem(
@@ -18,7 +18,7 @@ data class NewChatTopicNotificationsItem(
     count = count,
     chatId = chatId,
     chatName = chatName,
-    newChat = true,
+    isNewChatTopic = true,
     chatDescription = chatDescription,
     selected = selected
 )

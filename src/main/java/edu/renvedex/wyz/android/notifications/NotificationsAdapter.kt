@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 
 class NotificationsAdapter(
-    private val onPrivateMessageClickedListener: (String, String, String) -> Unit,
+    private val onPrivateMessageClickedListener: (String, String, String?) -> Unit,
     private val onRefillReminderClickedListener: (String, String, Boolean) -> Unit,
     private val onAdherenceReminderClickedListener: () -> Unit,
     private val onChatInfoClickedListener: (String, String, String, Boolean) -> Unit,

@@ -38,34 +38,34 @@ class NotificationsFragment : ToolbarFragment<NotificationsPresenter>(), Notific
      * passed on.
      */
     private val adapter = NotificationsAdapter(
-        privateMessageInboxItemViewHolderOnClickListener = { providerId, providerName, imageUrl ->
+        onPrivateMessageClickedListener = { providerId, providerName, imageUrl ->
             presenter.onPrivateMessageClicked(providerId, providerName, imageUrl)
         },
 
-        callPharmacyClickListener = { participantMedicationId, drugName, hasQuestion ->
+        onRefillReminderClickedListener = { participantMedicationId, drugName, hasQuestion ->
             presenter
                 .onRefillReminderClicked(
                     participantMedicationId = participantMedicationId,
-                    hasQuestion = hasQuestion
+                    injectable = hasQuestion
                 )
             FlurryAgent.logEvent("Action: Call pharmacy")
         },
 
-        adherenceReminderOnClickListener = {
+        onAdherenceReminderClickedListener = {
             presenter.onAdherenceReminderClicked()
         },
 
-        newChatTopicOnClickListener = { chatId, chatName, chatDescription, position ->
+        onChatInfoClickedListener = { chatId, chatName, chatDescription, position ->
             presenter
                 .onChatInfoClicked(
-                    topicId = chatId,
-                    name = chatName,
-                    description = chatDescription,
-                    position = position
+                    chatId = chatId,
+                    chatTitle = chatName,
+                    chatDescription = chatDescription,
+                    selected = position
                 )
         },
 
-        onItemLongClickListener = { chatId ->
+        onChatInfoLongClickedListener = { chatId ->
             presenter.onChatInfoLongClicked(chatId)
         })
 

@@ -277,7 +277,7 @@ constructor(private val newChatTopicNotificationDaoHandler: NewChatTopicNotifica
         // onRefillReminderClicked for an injectable medication, so this must run after that click
         // or it throws.
         dao.updateParticipantMedicationLastRefilledDate(participantMedicationId, lastDateTimeRefilled,
-                onSuccess = {
+                {
                     //It works, so I will notify the event
                     eventCentral.notifyMedicationRefilled(participantMedicationId)
                     //Now I am clearing reminders for that medication
@@ -290,7 +290,7 @@ constructor(private val newChatTopicNotificationDaoHandler: NewChatTopicNotifica
                             oldParticipantMedication.quantityPerFill, oldParticipantMedication.regimen, lastDateTimeRefilled)
                     userSession.medications = medications
                 },
-                onError = {
+                {
                     view.showRefillUpdateFail(drugName)
                 })
     }

@@ -17,7 +17,7 @@ class PrivateMessageInboxItemViewHolder(
         }
         title.text = privateMessageInboxItem.providerName
         description.text = privateMessageInboxItem.lastProviderMessage
-        dateTime.text = privateMessageInboxItem.dateTime.prettifyDateTime()
+        dateTime.text = prettifyDateTime(privateMessageInboxItem.dateTime)
 
         // Click handlers are reattached on every bind so that a recycled holder reports the item
         // it now shows.

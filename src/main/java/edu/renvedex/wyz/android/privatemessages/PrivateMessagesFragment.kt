@@ -13,7 +13,7 @@ import butterknife.OnClick
 import com.facebook.drawee.view.SimpleDraweeView
 import edu.renvedex.wyz.android.R
 import edu.renvedex.wyz.android.common.ui.ToolbarFragment
-import edu.renvedex.wyz.android.common.ui.util.ViewUtils
+import edu.renvedex.wyz.android.common.ui.util.togglePresence
 
 class PrivateMessagesFragment : ToolbarFragment<PrivateMessagesPresenter>(), PrivateMessagesView {
 
@@ -67,7 +67,7 @@ class PrivateMessagesFragment : ToolbarFragment<PrivateMessagesPresenter>(), Pri
     override fun layout() = R.layout.fragment_private_messages
 
     override fun renderMessages(messagesList: List<PrivateMessageItem>) {
-        ViewUtils.togglePresence(progressBar, false)
+        progressBar.togglePresence(false)
         // The presenter always passes a fresh list, so submitList sees a new instance and runs the
         // diff.
         adapter.submitList(messagesList)
@@ -76,7 +76,7 @@ class PrivateMessagesFragment : ToolbarFragment<PrivateMessagesPresenter>(), Pri
     }
 
     override fun showLoading() {
-        ViewUtils.togglePresence(progressBar, true)
+        progressBar.togglePresence(true)
     }
 
     override fun clearInput() {
@@ -84,7 +84,7 @@ class PrivateMessagesFragment : ToolbarFragment<PrivateMessagesPresenter>(), Pri
     }
 
     override fun showLoadMessagesError() {
-        ViewUtils.togglePresence(progressBar, false)
+        progressBar.togglePresence(false)
         AlertDialog.Builder(requireActivity())
                 .setMessage(R.string.chat_message_load_fail)
                 .setNeutralButton(R.string.app_ok, { _, _ -> activity!!.finish() })

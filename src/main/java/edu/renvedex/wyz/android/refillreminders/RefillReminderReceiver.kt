@@ -81,7 +81,7 @@ class RefillReminderReceiver : DaggerBroadcastReceiver() {
                         context,
                         0,
                         Intent(context, RootActivity::class.java).apply { flags = FLAG_ACTIVITY_CLEAR_TOP },
-                        0
+                        FLAG_IMMUTABLE
                     )
                 )
                 .addAction(0, context.getString(R.string.app_login), loginPendingIntent)

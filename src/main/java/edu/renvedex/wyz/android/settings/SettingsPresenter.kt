@@ -76,12 +76,12 @@ class SettingsPresenter @Inject constructor() : WyzPresenter<SettingsView>() {
         // error the session keeps the old values.
         dao.updateParticipant(
             userSession.loggedUserId, alias, emoji,
-            onSuccess = {
+            {
                 userSession.loggedUser.alias = alias
                 userSession.emoji = emoji
                 view.jumpToMainMenu()
             },
-            onError = {
+            {
                 view.setLoading(false)
                 setSaveEnabled(true)
                 view.showErrorMessage()
@@ -94,11 +94,11 @@ class SettingsPresenter @Inject constructor() : WyzPresenter<SettingsView>() {
      */
     private fun render() {
         view.displayInformation(
-            passcode = passcode,
-            alias = alias,
-            emoji = emoji,
-            email = userSession.loggedUser.email,
-            motivational = motivationalMessages
+            passcode,
+            alias,
+            emoji,
+            userSession.loggedUser.email,
+            motivationalMessages
         )
         updateForm()
         // Home is offered only once a passcode is already stored in the session, not when one has
@@ -108,9 +108,9 @@ class SettingsPresenter @Inject constructor() : WyzPresenter<SettingsView>() {
 
     private fun updateForm() {
         view.updateForm(
-            isPasscodeValid = isPasscodeValid,
-            isAliasValid = isAliasValid,
-            isSaveEnabled = areAllFieldsValid
+            isPasscodeValid,
+            isAliasValid,
+            areAllFieldsValid
         )
     }
 
@@ -120,9 +120,9 @@ class SettingsPresenter @Inject constructor() : WyzPresenter<SettingsView>() {
      */
     private fun setSaveEnabled(enabled: Boolean) {
         view.updateForm(
-            isPasscodeValid = isPasscodeValid,
-            isAliasValid = isAliasValid,
-            isSaveEnabled = enabled
+            isPasscodeValid,
+            isAliasValid,
+            enabled
         )
     }
 

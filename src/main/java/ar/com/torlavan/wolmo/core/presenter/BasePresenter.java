@@ -26,6 +26,12 @@ public class BasePresenter<V> {
         return mView != null;
     }
 
+    protected void runIfViewAttached(Runnable runnable) {
+        if (isViewAttached()) {
+            runnable.run();
+        }
+    }
+
     public void onViewAttached() {
     }
 

@@ -1,6 +1,6 @@
 package edu.renvedex.wyz.android.common.model
 
-import edu.renvedex.wyz.android.common.util.ObjectUtils
+import edu.renvedex.wyz.android.common.util.removeHtmlTags
 import edu.renvedex.wyz.android.common.util.readFirstTagData
 import edu.renvedex.wyz.android.common.util.readLink
 import edu.renvedex.wyz.android.common.util.readTagAttribute
@@ -48,7 +48,7 @@ class NewsParser : FeedParser<List<News>> {
         var title = ""
         // Falls back to today when the entry has neither an updated nor a pubDate tag.
         var pubDate = LocalDate.now()
-        val categories = mutableListOf<NewsCategory>()
+        val categories = arrayListOf<NewsCategory>()
         var link = ""
         var body = ""
         var imageUrl = ""
@@ -71,7 +71,7 @@ class NewsParser : FeedParser<List<News>> {
                 )
                 "description", "content" -> {
                     val content = readTagText(tag)
-                    body = ObjectUtils.removeHtmlTags(content)
+                    body = content.removeHtmlTags()
                     // Takes only the first src attribute; uppercase SRC is folded so both
                     // spellings match.
                     val possibleImage = content

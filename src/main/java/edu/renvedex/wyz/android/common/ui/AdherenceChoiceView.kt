@@ -13,7 +13,7 @@ import butterknife.BindView
 import butterknife.ButterKnife
 
 import edu.renvedex.wyz.android.R
-import edu.renvedex.wyz.android.common.ui.util.ViewUtils
+import edu.renvedex.wyz.android.common.ui.util.togglePresence
 
 /**
  * Compound view with a title, an optional message and a yes/no pair of image buttons whose
@@ -123,6 +123,6 @@ class AdherenceChoiceView : LinearLayout {
     }
 
     fun toogleMessagePresence(present: Boolean) {
-        ViewUtils.togglePresence(messageView, present)
+        messageView.togglePresence(present)
     }
 }

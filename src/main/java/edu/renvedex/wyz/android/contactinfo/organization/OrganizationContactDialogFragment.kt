@@ -6,8 +6,9 @@ import android.widget.RadioButton
 
 import edu.renvedex.wyz.android.R
 import edu.renvedex.wyz.android.common.model.OrganizationContactEntry
-import edu.renvedex.wyz.android.common.ui.util.ContactUtils
-import edu.renvedex.wyz.android.common.ui.util.ViewUtils
+import edu.renvedex.wyz.android.common.ui.util.launchDial
+import edu.renvedex.wyz.android.common.ui.util.setTextAppearenceCompat
+import edu.renvedex.wyz.android.common.ui.util.togglePresence
 import edu.renvedex.wyz.android.contactinfo.ContactInfoFragment
 
 /**
@@ -34,7 +35,7 @@ class OrganizationContactDialogFragment : ContactInfoFragment<OrganizationContac
             // the third button gives id 2 and entries[2].
             button.id = index
             button.isChecked = index == 0
-            ViewUtils.setTextAppearenceCompat(button, R.style.OrganizationContactLabel)
+            button.setTextAppearenceCompat(R.style.OrganizationContactLabel)
             button.text = entry.label
 
             entriesGroup.addView(button)
@@ -42,7 +43,7 @@ class OrganizationContactDialogFragment : ContactInfoFragment<OrganizationContac
 
         hideLoading()
 
-        ViewUtils.togglePresence(entriesGroup, true)
+        entriesGroup.togglePresence(true)
         // The listener captures this entries list, so a later call replaces it with the new list.
         callButton.setOnClickListener {
             // Radio button ids are the entry indexes
@@ -51,7 +52,7 @@ class OrganizationContactDialogFragment : ContactInfoFragment<OrganizationContac
 
             // Relies on one button always being checked; with none checked the id is -1 and
             // indexing throws.
-            ContactUtils.launchDial(requireContext(), entries[checkedRadioButtonId].phone)
+            requireContext().launchDial(entries[checkedRadioButtonId].phone)
 
             dismissAllowingStateLoss()
         }
@@ -59,7 +60,7 @@ class OrganizationContactDialogFragment : ContactInfoFragment<OrganizationContac
 
     override fun showNoEntries() {
         hideLoading()
-        ViewUtils.togglePresence(noEntriesText, true)
+        noEntriesText.togglePresence(true)
     }
 
     override fun showError() {

@@ -1,8 +1,8 @@
 package edu.renvedex.wyz.android.contactinfo.provider
 
 import android.os.Bundle
-import edu.renvedex.wyz.android.common.ui.util.ContactUtils
-import edu.renvedex.wyz.android.common.ui.util.ViewUtils
+import edu.renvedex.wyz.android.common.ui.util.launchDial
+import edu.renvedex.wyz.android.common.ui.util.togglePresence
 import edu.renvedex.wyz.android.contactinfo.ContactInfoFragment
 
 class ProviderContactDialogFragment : ContactInfoFragment<ProviderContactPresenter>(), ProviderContactView {
@@ -34,10 +34,10 @@ class ProviderContactDialogFragment : ContactInfoFragment<ProviderContactPresent
         hideLoading()
 
         singlePhone.text = arguments!!.getString(PROVIDER_PHONE)
-        ViewUtils.togglePresence(singlePhone, true)
+        singlePhone.togglePresence(true)
 
         callButton.setOnClickListener {
-            ContactUtils.launchDial(requireContext(), arguments!!.getString(PROVIDER_PHONE)!!)
+            requireContext().launchDial(arguments!!.getString(PROVIDER_PHONE)!!)
             // State-loss dismissal lets the dialog close even if the dial activity starts after
             // state is saved.
             dismissAllowingStateLoss()

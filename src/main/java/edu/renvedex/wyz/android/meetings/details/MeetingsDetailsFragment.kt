@@ -13,7 +13,7 @@ import butterknife.Unbinder
 import edu.renvedex.wyz.android.R
 import edu.renvedex.wyz.android.common.model.PersonalEvent
 import edu.renvedex.wyz.android.common.ui.ToolbarFragment
-import edu.renvedex.wyz.android.common.ui.util.ViewUtils
+import edu.renvedex.wyz.android.common.ui.util.togglePresence
 import edu.renvedex.wyz.android.meetings.editmeeting.EditMeetingActivity
 
 class MeetingsDetailsFragment : ToolbarFragment<MeetingsDetailsPresenter>(), MeetingsDetailsView {
@@ -29,15 +29,13 @@ class MeetingsDetailsFragment : ToolbarFragment<MeetingsDetailsPresenter>(), Mee
 
     private lateinit var unbinder: Unbinder
 
-    override val toolbarTitle: String
-        get() = getString(R.string.meetings_details)
+    override fun getToolbarTitle(): String = getString(R.string.meetings_details)
 
     public override fun layout(): Int {
         return R.layout.fragment_meetings_details
     }
 
-    override val toolbarMenu: Int?
-        get() = R.menu.menu_meeting_details
+    override fun getToolbarMenu(): Int? = R.menu.menu_meeting_details
 
     override fun getOnMenuItemClickListener(): Toolbar.OnMenuItemClickListener {
         return Toolbar.OnMenuItemClickListener { item ->
@@ -81,10 +79,10 @@ class MeetingsDetailsFragment : ToolbarFragment<MeetingsDetailsPresenter>(), Mee
         title.text = meeting.title
         where.text = meeting.location
         // The location row is hidden when the location is null or blank.
-        ViewUtils.togglePresence(where, meeting.location?.isNotBlank() ?: false)
+        where.togglePresence(meeting.location?.isNotBlank() ?: false)
         dateTime.text = formatMeetingTime(meeting)
         // Notes are hidden on null or blank text, matching the location rule.
-        ViewUtils.togglePresence(notes, meeting.notes?.isNotBlank() ?: false)
+        notes.togglePresence(meeting.notes?.isNotBlank() ?: false)
         notes.text = meeting.notes
     }
 

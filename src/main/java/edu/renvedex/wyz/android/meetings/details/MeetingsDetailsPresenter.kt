@@ -3,7 +3,7 @@ package edu.renvedex.wyz.android.meetings.details
 import com.flurry.android.FlurryAgent
 import edu.renvedex.wyz.android.common.model.PersonalEvent
 import edu.renvedex.wyz.android.common.presenter.WyzPresenter
-import edu.renvedex.wyz.android.common.util.RxJavaUtils
+import edu.renvedex.wyz.android.common.util.disposeIfNecessary
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
@@ -58,7 +58,7 @@ class MeetingsDetailsPresenter @Inject constructor() : WyzPresenter<MeetingsDeta
 
     override fun onViewDetached() {
         // Disposing here stops edit notifications from reaching a detached view.
-        RxJavaUtils.disposeIfNecessary(meetingEditedDisposable)
+        meetingEditedDisposable.disposeIfNecessary()
         super.onViewDetached()
     }
 }

@@ -4,7 +4,6 @@ import edu.renvedex.wyz.android.common.model.PersonalEvent
 import edu.renvedex.wyz.android.meetings.form.MeetingFormPresenter
 import edu.renvedex.wyz.android.meetings.form.MeetingFormView
 import javax.inject.Inject
-import org.joda.time.DateTimeZone
 
 class EditMeetingPresenter @Inject constructor() : MeetingFormPresenter<EditMeetingView>() {
     private lateinit var meeting: PersonalEvent
@@ -17,12 +16,12 @@ class EditMeetingPresenter @Inject constructor() : MeetingFormPresenter<EditMeet
         super.onViewAttached()
         // Runs on every attach, so the form is reset to the stored meeting each time the view
         // reattaches.
-        setForm(MeetingFormView.Form.fromMeeting(meeting))
+        form = MeetingFormView.Form.fromMeeting(meeting)
     }
 
     override fun onSave() {
         view.showFormSubmissionLoading()
-        val form = getForm()
+        val form = form
         // startDate and endDate are asserted non-null here; a form without them throws before the
         // save call.
         val startDateTime = form.startDate!!.toLocalDateTime(form.startTime)
@@ -39,10 +38,10 @@ class EditMeetingPresenter @Inject constructor() : MeetingFormPresenter<EditMeet
                 // strings.
                 val editedMeeting = PersonalEvent(
                     id = meeting.id,
-                    name = form.title,
-                    startDateTime = startDateTime.toDateTime().withZone(DateTimeZone.UTC).toString(),
-                    endDateTime = endDateTime.toDateTime().withZone(DateTimeZone.UTC).toString(),
-                    textLocation = form.location,
+                    title = form.title,
+                    startTime = startDateTime,
+                    endTime = endDateTime,
+                    location = form.location,
                     notes = form.notes
                 )
                 eventCentral.notifyMeetingEdited(editedMeeting)

@@ -19,7 +19,7 @@ import butterknife.Unbinder
 import com.google.android.material.textfield.TextInputEditText
 import edu.renvedex.wyz.android.R
 import edu.renvedex.wyz.android.common.ui.ToolbarFragment
-import edu.renvedex.wyz.android.common.ui.util.ViewUtils
+import edu.renvedex.wyz.android.common.ui.util.togglePresence
 import org.joda.time.DateTimeZone
 import org.joda.time.LocalDate
 import org.joda.time.LocalTime
@@ -215,11 +215,11 @@ abstract class MeetingFormFragment<P : MeetingFormPresenter<out MeetingFormView>
     }
 
     override fun showFormSubmissionLoading() {
-        ViewUtils.togglePresence(saveProgressBar, true)
+        saveProgressBar.togglePresence(true)
     }
 
     override fun showFormSubmissionError() {
-        ViewUtils.togglePresence(saveProgressBar, false)
+        saveProgressBar.togglePresence(false)
         toastFactory.show(R.string.meetings_form_submission_error)
     }
 
@@ -228,7 +228,7 @@ abstract class MeetingFormFragment<P : MeetingFormPresenter<out MeetingFormView>
      * success.
      */
     override fun finish() {
-        ViewUtils.togglePresence(saveProgressBar, false)
+        saveProgressBar.togglePresence(false)
         requireActivity().finish()
     }
 

@@ -13,7 +13,7 @@ abstract class MeetingFormPresenter<V:MeetingFormView>: WyzPresenter<V>() {
     protected var form: MeetingFormView.Form = MeetingFormView.Form.empty()
         set(value) {
             field = value
-            runIfViewAttached { it.displayForm(value) }
+            runIfViewAttached { view.displayForm(value) }
         }
 
     abstract fun onSave()

@@ -15,8 +15,10 @@ import butterknife.BindView
 import butterknife.ButterKnife
 import com.facebook.drawee.view.SimpleDraweeView
 import edu.renvedex.wyz.android.R
-import edu.renvedex.wyz.android.common.ui.util.ContactUtils
-import edu.renvedex.wyz.android.common.ui.util.ViewUtils
+import edu.renvedex.wyz.android.common.ui.util.getContext
+import edu.renvedex.wyz.android.common.ui.util.launchBrowser
+import edu.renvedex.wyz.android.common.ui.util.setNullableClickListener
+import edu.renvedex.wyz.android.common.ui.util.togglePresence
 import edu.renvedex.wyz.android.common.util.addRipple
 import edu.renvedex.wyz.android.news.bookmarks.NewsBookmarksView.BookmarkItem
 
@@ -67,7 +69,7 @@ internal class BookmarksAdapter(private val onBookmarkClicked: (BookmarkItem) ->
       date.text = bookmark.date.toString(DATE_FORMAT)
 
       // Only display the separator between the date and the categories if there are categories
-      ViewUtils.togglePresence(dateCategoriesSeparator, bookmark.categories.isNotEmpty())
+      dateCategoriesSeparator.togglePresence(bookmark.categories.isNotEmpty())
 
       // Add categories to their ViewGroup
       categories.removeAllViews()
@@ -103,14 +105,14 @@ internal class BookmarksAdapter(private val onBookmarkClicked: (BookmarkItem) ->
 
         // Only categories with a link get a ripple, which hints that they are clickable.
         if (link != null) {
-          addRipple(this)
+          addRipple()
         }
 
-        ViewUtils.setNullableClickListener(this, link) {
-          val context = ViewUtils.getContext(this@BookmarkViewHolder)
+        setNullableClickListener(link) {
+          val context = this@BookmarkViewHolder.getContext()
           // The click listener is set only when link is non-null, which makes the non-null
           // assertion hold.
-          ContactUtils.launchBrowser(context, link!!, text)
+          context.launchBrowser(link!!, text)
         }
       }.also { categoryTextView ->
         categories.addView(categoryTextView)
@@ -118,7 +120,7 @@ internal class BookmarksAdapter(private val onBookmarkClicked: (BookmarkItem) ->
     }
 
     private fun createCategoryTextView(): TextView {
-      val context = ViewUtils.getContext(this)
+      val context = getContext()
       return TextView(context).apply {
         setTextColor(ContextCompat.getColor(context, R.color.wyz_selectable))
         // getDimension already returns pixels, so the size is applied in PX to avoid scaling it

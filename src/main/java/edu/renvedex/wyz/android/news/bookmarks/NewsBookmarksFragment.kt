@@ -8,7 +8,7 @@ import butterknife.BindView
 import edu.renvedex.wyz.android.R
 import edu.renvedex.wyz.android.common.model.News
 import edu.renvedex.wyz.android.common.ui.ToolbarFragment
-import edu.renvedex.wyz.android.common.ui.util.ViewUtils
+import edu.renvedex.wyz.android.common.ui.util.togglePresence
 import edu.renvedex.wyz.android.news.details.NewsDetailsActivity
 
 /**
@@ -54,11 +54,11 @@ class NewsBookmarksFragment: ToolbarFragment<NewsBookmarksPresenter>(),
     }
 
     override fun showLoading() {
-        ViewUtils.togglePresence(loading, true)
+        loading.togglePresence(true)
     }
 
     override fun showError() {
-        ViewUtils.togglePresence(loading, false)
+        loading.togglePresence(false)
         toastFactory.show(R.string.news_bookmarks_error)
     }
 
@@ -68,7 +68,7 @@ class NewsBookmarksFragment: ToolbarFragment<NewsBookmarksPresenter>(),
      */
     override fun showBookmarks(bookmarks: List<NewsBookmarksView.BookmarkItem>, showDelete: Boolean) {
         toggleMenu(showDelete)
-        ViewUtils.togglePresence(loading, false)
+        loading.togglePresence(false)
         bookmarksAdapter.submitList(bookmarks)
     }
 

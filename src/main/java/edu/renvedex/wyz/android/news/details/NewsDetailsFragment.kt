@@ -22,8 +22,9 @@ import com.facebook.drawee.view.SimpleDraweeView
 import edu.renvedex.wyz.android.R
 import edu.renvedex.wyz.android.common.model.News
 import edu.renvedex.wyz.android.common.ui.ToolbarFragment
-import edu.renvedex.wyz.android.common.ui.util.ContactUtils
-import edu.renvedex.wyz.android.common.ui.util.ViewUtils
+import edu.renvedex.wyz.android.common.ui.util.launchBrowser
+import edu.renvedex.wyz.android.common.ui.util.setNullableClickListener
+import edu.renvedex.wyz.android.common.ui.util.togglePresence
 import edu.renvedex.wyz.android.common.util.addRipple
 
 /**
@@ -107,7 +108,7 @@ class NewsDetailsFragment : ToolbarFragment<NewsDetailsPresenter>(), NewsDetails
         body.text = news.body
         // The bookmark control is shown only while the news is not yet bookmarked, matching the
         // presenter, which throws if asked to bookmark twice.
-        ViewUtils.togglePresence(bookmark, !news.bookmarked)
+        bookmark.togglePresence(!news.bookmarked)
 
         for (category in news.categories) {
             addCategoryTextView(category.title, category.link)
@@ -134,8 +135,8 @@ class NewsDetailsFragment : ToolbarFragment<NewsDetailsPresenter>(), NewsDetails
         // Categories with a null or empty link stay plain text, with no ripple or click handling.
         if (!link.isNullOrEmpty()) {
             textCategory.addRipple()
-            ViewUtils.setNullableClickListener(textCategory, link) { _: String ->
-                ContactUtils.launchBrowser(requireContext(), link, text)
+            textCategory.setNullableClickListener(link) { _: String ->
+                requireContext().launchBrowser(link, text)
             }
         }
         categories.addView(textCategory)
@@ -181,7 +182,7 @@ class NewsDetailsFragment : ToolbarFragment<NewsDetailsPresenter>(), NewsDetails
     }
 
     override fun showNewsInBrowser(newsLink: String, newsTitle: String) {
-        ContactUtils.launchBrowser(requireContext(), newsLink, newsTitle)
+        requireContext().launchBrowser(newsLink, newsTitle)
     }
 
     @Suppress("unused")
@@ -192,13 +193,13 @@ class NewsDetailsFragment : ToolbarFragment<NewsDetailsPresenter>(), NewsDetails
      * The control stays hidden after success so the same news cannot be bookmarked again.
      */
     override fun notifyNewsBookmarked() {
-        ViewUtils.togglePresence(bookmark, false)
+        bookmark.togglePresence(false)
         toastFactory.show(R.string.news_details_news_bookmarked)
     }
 
     override fun showBookmarkError() {
         // On failure the control is shown again so the user can retry.
-        ViewUtils.togglePresence(bookmark, true)
+        bookmark.togglePresence(true)
         toastFactory.show(R.string.news_details_bookmark_error)
     }
 

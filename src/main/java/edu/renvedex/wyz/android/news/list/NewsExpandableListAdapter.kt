@@ -13,7 +13,7 @@ import com.facebook.drawee.view.SimpleDraweeView
 import edu.renvedex.wyz.android.R
 import edu.renvedex.wyz.android.common.model.News
 import edu.renvedex.wyz.android.common.model.NewsGroup
-import edu.renvedex.wyz.android.common.ui.util.ViewUtils
+import edu.renvedex.wyz.android.common.ui.util.toggleVisibility
 import edu.renvedex.wyz.android.common.util.rotate
 
 /**
@@ -50,10 +50,10 @@ class NewsExpandableListAdapter(private val context: Context): BaseExpandableLis
         val view = convertView ?: (context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater)
             .inflate(R.layout.fragment_news_list_item, null)
 
-        val imageView = view.findViewById<SimpleDraweeView>(R.id.news_list_item_image)
-        val titleView = view.findViewById<TextView>(R.id.news_list_item_title)
-        val dateView = view.findViewById<TextView>(R.id.news_list_item_date)
-        val bookmarkView = view.findViewById<View>(R.id.news_list_item_bookmark)
+        val imageView = view.findViewById<SimpleDraweeView>(R.id.news_list_item_image)!!
+        val titleView = view.findViewById<TextView>(R.id.news_list_item_title)!!
+        val dateView = view.findViewById<TextView>(R.id.news_list_item_date)!!
+        val bookmarkView = view.findViewById<View>(R.id.news_list_item_bookmark)!!
 
         val news = getChild(listPosition, expandedListPosition)
 
@@ -62,7 +62,7 @@ class NewsExpandableListAdapter(private val context: Context): BaseExpandableLis
         // Two-digit year, so a date in 2024 shows as "03.15.24".
         dateView.text = news.date.toString("MM.dd.yy")
 
-        ViewUtils.toggleVisibility(bookmarkView, news.bookmarked)
+        bookmarkView.toggleVisibility(news.bookmarked)
 
         return view
     }
@@ -84,12 +84,12 @@ class NewsExpandableListAdapter(private val context: Context): BaseExpandableLis
         val view = convertView ?: (context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater)
             .inflate(R.layout.fragment_news_list_group, null)
 
-        val titleView = view.findViewById<TextView>(R.id.news_group_title)
-        val caretView = view.findViewById<ImageView>(R.id.news_group_caret)
+        val titleView = view.findViewById<TextView>(R.id.news_group_title)!!
+        val caretView = view.findViewById<ImageView>(R.id.news_group_caret)!!
 
         titleView.text = getGroup(listPosition).title
 
-        (if (isExpanded) 90F else 0F).let { rotate(caretView, it, 0) }
+        (if (isExpanded) 90F else 0F).let { caretView.rotate(it, 0) }
 
         return view
     }

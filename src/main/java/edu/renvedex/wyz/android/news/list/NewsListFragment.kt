@@ -21,7 +21,7 @@ import edu.renvedex.wyz.android.common.lifecycle.addRemoveOnDestroyObserver
 import edu.renvedex.wyz.android.common.model.News
 import edu.renvedex.wyz.android.common.model.NewsGroup
 import edu.renvedex.wyz.android.common.ui.ToolbarFragment
-import edu.renvedex.wyz.android.common.ui.util.ViewUtils
+import edu.renvedex.wyz.android.common.ui.util.togglePresence
 import edu.renvedex.wyz.android.news.bookmarks.NewsBookmarksActivity
 import edu.renvedex.wyz.android.news.details.NewsDetailsActivity
 
@@ -105,7 +105,7 @@ class NewsListFragment: ToolbarFragment<NewsListPresenter>(), NewsListView {
     override fun layout(): Int = R.layout.fragment_news_list
 
     override fun showLoading() {
-        ViewUtils.togglePresence(loading, true)
+        loading.togglePresence(true)
     }
 
     /**
@@ -113,7 +113,7 @@ class NewsListFragment: ToolbarFragment<NewsListPresenter>(), NewsListView {
      */
     override fun showNewsGroups(newsGroups: List<NewsGroup>) {
         expandableListAdapter.submitNewsGroups(newsGroups)
-        ViewUtils.togglePresence(loading, false)
+        loading.togglePresence(false)
     }
 
     override fun showError() {
@@ -121,7 +121,7 @@ class NewsListFragment: ToolbarFragment<NewsListPresenter>(), NewsListView {
     }
 
     private fun showErrorMessage(@StringRes errorRes: Int) {
-        ViewUtils.togglePresence(loading, false)
+        loading.togglePresence(false)
         toastFactory.show(errorRes)
     }
 

@@ -2,7 +2,7 @@ package edu.renvedex.wyz.android.news.list
 
 import edu.renvedex.wyz.android.common.model.NewsGroup
 import edu.renvedex.wyz.android.common.presenter.WyzPresenter
-import edu.renvedex.wyz.android.common.util.RxJavaUtils
+import edu.renvedex.wyz.android.common.util.disposeIfNecessary
 import edu.renvedex.wyz.android.news.NewsDao
 
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -91,8 +91,8 @@ class NewsListPresenter @Inject constructor(private val newsDao: NewsDao): WyzPr
 
     override fun onViewDetached() {
         // Both subscriptions are disposed on detach and created again on the next attach.
-        RxJavaUtils.disposeIfNecessary(newsBookmarkedDisposable)
-        RxJavaUtils.disposeIfNecessary(newsBookmarkDeletedDisposable)
+        newsBookmarkedDisposable.disposeIfNecessary()
+        newsBookmarkDeletedDisposable.disposeIfNecessary()
         super.onViewDetached()
     }
 

@@ -27,7 +27,7 @@ class NewsCategoryListConverter {
     init {
         // Room creates this converter itself, so injection happens in init; gson is unset until
         // this runs.
-        WyzApplication.instance.appComponent.inject(this)
+        WyzApplication.getInstance().appComponent.inject(this)
     }
 
     @Inject

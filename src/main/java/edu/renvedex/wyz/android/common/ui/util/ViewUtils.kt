@@ -44,7 +44,7 @@ fun TimePicker.getMinuteCompat(): Int =
  * A null element clears the click listener instead of leaving a stale one.
  */
 fun <T> View.setNullableClickListener(element: T?, listener: (T) -> Unit) {
-    setOnClickListener(element?.let { View.OnClickListener { listener(it) } })
+    setOnClickListener(element?.let { e -> View.OnClickListener { listener(e) } })
 }
 
 /**

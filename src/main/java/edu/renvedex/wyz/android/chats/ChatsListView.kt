@@ -1,0 +1,10 @@
+package edu.renvedex.wyz.android.chats
+
+interface ChatsListView {
+
+    fun showLoading()
+
+    fun renderChats(chats: List<ChatsListItem>)
+
+    fun showLoadChatsError()
+}

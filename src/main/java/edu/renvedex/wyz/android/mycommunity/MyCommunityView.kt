@@ -1,0 +1,3 @@
+package edu.renvedex.wyz.android.mycommunity
+
+interface MyCommunityView

@@ -1,0 +1,3 @@
+package edu.renvedex.wyz.android.myhealth
+
+interface MyHealthView
