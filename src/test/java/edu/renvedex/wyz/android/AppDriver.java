@@ -1,0 +1,172 @@
+package edu.renvedex.wyz.android;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.test.core.app.ApplicationProvider;
+
+import edu.renvedex.wyz.android.common.util.StorageUtils;
+
+import java.io.StringReader;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+
+import stubs.salesforce.SalesforceOrg;
+import stubs.web.WebStandIn;
+
+/** Drives the app on Robolectric as a user does: the start and tests share it. */
+public final class AppDriver {
+
+    private AppDriver() {
+    }
+
+    public static Activity launch(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> type =
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        settle();
+        return activity;
+    }
+
+    /** Lets the background threads (org requests, database) answer and the main looper run their results. */
+    public static void settle() {
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static String describe(Activity activity) {
+        StringBuilder screen = new StringBuilder("== " + activity.getClass().getSimpleName());
+        if (activity instanceof FragmentActivity) {
+            fragments(((FragmentActivity) activity).getSupportFragmentManager(), screen);
+        }
+        List<String> texts = new ArrayList<>();
+        texts(activity.getWindow().getDecorView(), texts);
+        return screen.append("\n   ").append(String.join(" | ", texts)).toString();
+    }
+
+    public static void fragments(FragmentManager manager, StringBuilder screen) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (fragment.isVisible()) {
+                screen.append(" > ").append(fragment.getClass().getSimpleName());
+                fragments(fragment.getChildFragmentManager(), screen);
+            }
+        }
+    }
+
+    public static void texts(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text.length() == 0) {
+                text = ((TextView) view).getHint();
+            }
+            if (text != null && text.length() > 0) {
+                texts.add(text.toString().trim());
+            }
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    /** Types the text into the first field shown. */
+    public static boolean type(View view, String text) {
+        if (view instanceof EditText && view.isShown()) {
+            ((EditText) view).setText(text);
+            settle();
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (type(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The next activity the app started; intents for the system (e.g. a permission request) are printed. */
+    public static Intent nextStartedActivity(Application app) {
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        while (intent != null && intent.getComponent() == null) {
+            System.out.println("-- " + intent.getAction());
+            intent = shadowOf(app).getNextStartedActivity();
+        }
+        return intent;
+    }
+
+    /**
+     * Loads the test's own org data, stores a passcode, starts the app from its launcher and types
+     * the passcode: returns the main menu.
+     */
+    public static Activity startToMainMenu(String orgJson) throws Exception {
+        WebStandIn.install();
+        SalesforceOrg.load(new StringReader(orgJson));
+        StorageUtils.storeInSharedPreferences("passcode", "1234");
+        Application app = ApplicationProvider.getApplicationContext();
+        Activity root = launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        type(root.getWindow().getDecorView(), "1234");
+        return launch(nextStartedActivity(app));
+    }
+
+    /**
+     * Clicks the shown view whose text is the given one (or its nearest clickable parent), lets the
+     * app answer, and returns the activity the click started, or the same one.
+     */
+    public static Activity click(Activity activity, String text) throws Exception {
+        View view = find(activity.getWindow().getDecorView(), text);
+        if (view == null) {
+            throw new AssertionError("No \"" + text + "\" on " + describe(activity));
+        }
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        settle();
+        Intent next = nextStartedActivity((Application) activity.getApplicationContext());
+        return next == null ? activity : launch(next);
+    }
+
+    public static View find(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
