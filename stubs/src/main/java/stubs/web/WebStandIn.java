@@ -13,6 +13,7 @@ import java.net.URLDecoder;
 import java.net.URLStreamHandler;
 import java.net.URLStreamHandlerFactory;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -127,6 +128,8 @@ public final class WebStandIn implements URLStreamHandlerFactory {
             if (connected) return;
             connected = true;
             String address = url.toExternalForm().split("\\?", 2)[0];
+            // Tests take addresses down with the setting stubs.web.down (space-separated).
+            if (Arrays.asList(System.getProperty("stubs.web.down", "").split(" ")).contains(address)) address = "";
             String file = mIndex.get(address);
             if (address.startsWith(PLACES)) {
                 try {

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -16,9 +17,15 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
 import edu.renvedex.wyz.android.common.util.StorageUtils;
 
 import java.io.StringReader;
+import java.lang.reflect.Field;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -168,5 +175,39 @@ public final class AppDriver {
             }
         }
         return null;
+    }
+
+    /** Runs the SOQL query on the org as the signed-in user: the given field of each record. */
+    public static List<String> query(String soql, String field) {
+        String body = SalesforceOrg.current().handle("GET", "/services/data/v46.0/query?q="
+                + URLEncoder.encode(soql, StandardCharsets.UTF_8), null).body;
+        List<String> values = new ArrayList<>();
+        for (JsonElement record : JsonParser.parseString(body).getAsJsonObject().getAsJsonArray("records")) {
+            values.add(record.getAsJsonObject().get(field).getAsString());
+        }
+        return values;
+    }
+
+    /** Puts the given org behind the app (null: none, as without a network); returns the one it replaces. */
+    public static SalesforceOrg connect(SalesforceOrg org) throws ReflectiveOperationException {
+        Field current = SalesforceOrg.class.getDeclaredField("sCurrent");
+        current.setAccessible(true);
+        SalesforceOrg replaced = (SalesforceOrg) current.get(null);
+        current.set(null, org);
+        return replaced;
+    }
+
+    /** Taps the shown row of the list that holds the given text; returns the activity the tap started, or the same. */
+    public static Activity tapRow(Activity activity, AbsListView list, String text) throws Exception {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (find(list.getChildAt(i), text) != null) {
+                int position = list.getFirstVisiblePosition() + i;
+                list.performItemClick(list.getChildAt(i), position, list.getItemIdAtPosition(position));
+                settle();
+                Intent next = nextStartedActivity((Application) activity.getApplicationContext());
+                return next == null ? activity : launch(next);
+            }
+        }
+        throw new AssertionError("No row \"" + text + "\" on " + describe(activity));
     }
 }

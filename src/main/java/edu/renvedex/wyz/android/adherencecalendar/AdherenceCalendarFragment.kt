@@ -135,7 +135,7 @@ abstract class AdherenceCalendarFragment<P : AdherenceCalendarPresenter> : WyzFr
                 if (adherence != null) {
                     val intent = Intent(requireContext(), EditAdherenceActivity::class.java)
                     intent.putExtra("extra_adherence", adherence)
-                    startActivityForResult(intent, EDIT_ADHERENCE_REQUEST)
+                    this@AdherenceCalendarFragment.startActivityForResult(intent, EDIT_ADHERENCE_REQUEST)
                 }
 
                 // The selection is cleared every time, so a tap acts like a button and no day

@@ -81,25 +81,23 @@ abstract class AdherenceGraphPresenter : AdherenceChartPresenter<AdherenceGraphV
                 }
             }
             GroupingPeriod.WEEKS -> {
-                var currentEndDate = startDate.plusWeeks(1)
-                // Week and month buckets share their boundary date with the next bucket. Since
-                // firstOrNull picks the earlier bucket, a day on a boundary lands in the earlier
-                // one. Example: start Jan 1, end Jan 20 gives Jan 1–8, Jan 8–15, Jan 15–20.
-                while (endDate >= currentEndDate) {
+                var currentEndDate = startDate.plusWeeks(1).minusDays(1)
+                // Week and month buckets end the day before the next one starts. Example: start
+                // Jan 1, end Jan 20 gives Jan 1–7, Jan 8–14, Jan 15–20.
+                while (endDate > currentEndDate) {
                     buckets.add(AdherenceBucket(currentStartDate, currentEndDate))
                     currentStartDate = currentStartDate.plusWeeks(1)
                     currentEndDate = currentEndDate.plusWeeks(1)
                 }
-                // The trailing bucket is always added, even when it covers a single day equal to
-                // the previous bucket's end.
+                // The trailing bucket is always added and always holds endDate.
                 buckets.add(AdherenceBucket(currentStartDate, endDate))
             }
             GroupingPeriod.MONTHS -> {
-                var currentEndDate = startDate.plusMonths(1)
-                while (endDate >= currentEndDate) {
+                var currentEndDate = startDate.plusMonths(1).minusDays(1)
+                while (endDate > currentEndDate) {
                     buckets.add(AdherenceBucket(currentStartDate, currentEndDate))
                     currentStartDate = currentStartDate.plusMonths(1)
-                    currentEndDate = currentEndDate.plusMonths(1)
+                    currentEndDate = currentStartDate.plusMonths(1).minusDays(1)
                 }
                 buckets.add(AdherenceBucket(currentStartDate, endDate))
             }

@@ -61,8 +61,8 @@ class CallPharmacyFragment : WyzDialogFragment<CallPharmacyPresenter>(), CallPha
         unbinder.unbind()
     }
 
-    override fun init() {
-        super.init()
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
 
         // The id is stored with putString in newInstance; reading it as Serializable then casting
         // works because String is Serializable.

@@ -36,7 +36,9 @@ class ChatsListPresenter @Inject constructor() : WyzPresenter<ChatsListView>() {
 
     private fun isUnread(chat: ChatInfo): Boolean {
         val lastMessageDate = chat.lastMessageDate ?: return false
+        val lastOwnMessage = userSession.getLastOwnMessageSent(chat.id)
         return !userSession.hasReadChat(chat.id)
                 || lastMessageDate.isAfter(userSession.getLastDateTimeChatRead(chat.id))
+                && (lastOwnMessage == null || lastMessageDate.isAfter(lastOwnMessage))
     }
 }

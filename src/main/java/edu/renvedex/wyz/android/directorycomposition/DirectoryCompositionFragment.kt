@@ -115,7 +115,7 @@ class DirectoryCompositionFragment : ToolbarFragment<DirectoryCompositionPresent
 
         expandableListAdapter = PlacesExpandableListAdapter(requireContext())
         expandableListView.apply {
-            setAdapter(expandableListAdapter)
+            setAdapter(this@DirectoryCompositionFragment.expandableListAdapter)
             // Returning true marks the child click as handled.
             setOnChildClickListener { _, _, groupPosition, childPosition, _ ->
                 val place = this@DirectoryCompositionFragment.expandableListAdapter.getChild(groupPosition, childPosition)

@@ -124,7 +124,7 @@ class EditAdherenceFragment : ToolbarFragment<EditAdherencePresenter>(), EditAdh
         }
     }
 
-    private fun populateChoice(choiceView: AdherenceChoiceView, answer: Answer, answerTime: AnswerTime) {
+    private fun populateChoice(choiceView: AdherenceChoiceView, answer: Answer?, answerTime: AnswerTime) {
         // Re-enables the view each time populate runs, because views hidden for another regimen
         // may be reused.
         choiceView.enabled(true)
@@ -145,7 +145,7 @@ class EditAdherenceFragment : ToolbarFragment<EditAdherencePresenter>(), EditAdh
                 choiceView.activateYesButton(false)
                 choiceView.activateNoButton(true)
             }
-            Answer.NO_ANSWER -> {
+            Answer.NO_ANSWER, null -> {
                 choiceView.activateYesButton(false)
                 choiceView.activateNoButton(false)
             }

@@ -16,9 +16,9 @@ class EditAdherencePresenter @Inject constructor(): AdherencePresenter<EditAdher
      * two answers, the user, date and regimen as they were.
      */
     private fun updateCurrentAdherence(
-        tookAmMedication: Answer = currentAdherence.amAnswer,
-        tookPmMedication: Answer = currentAdherence.pmAnswer,
-        tookDailyMedication: Answer = currentAdherence.dailyAnswer) {
+        tookAmMedication: Answer? = currentAdherence.amAnswer,
+        tookPmMedication: Answer? = currentAdherence.pmAnswer,
+        tookDailyMedication: Answer? = currentAdherence.dailyAnswer) {
         currentAdherence = Adherence(
                 currentAdherence.userId,
                 currentAdherence.date,

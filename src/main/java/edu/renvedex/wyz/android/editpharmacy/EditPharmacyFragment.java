@@ -103,7 +103,11 @@ public class EditPharmacyFragment extends ToolbarFragment<EditPharmacyPresenter>
                 );
             }
         };
+    }
 
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         // A null argument is allowed here and means add mode; the presenter then only checks
         // whether Save can be enabled.
         getPresenter().setParticipantPharmacy((ParticipantPharmacy)

@@ -78,7 +78,7 @@ class EventDetailsPresenter @Inject constructor() : WyzPresenter<EventDetailsVie
                         CommunityEventReference(personalEventId, communityEvent.id)
                     FlurryAgent.logEvent("Action: Save Event to Personal Calendar")
                     userSession.setPersonalCalendarReminders(
-                        communityEvent.id,
+                        personalEventId,
                         communityEvent.title,
                         communityEvent.startTime)
                     view.showToggleState(true)

@@ -62,13 +62,12 @@ class InjectionReminderNotificationFragment : WyzDialogFragment<InjectionReminde
     }
 
     /**
-     * The question dialog is built from the fragment's context before this fragment is dismissed;
-     * the Yes callback still calls the presenter afterwards.
+     * This fragment stays until the question is answered, so its presenter still takes the
+     * update's answer.
      */
     override fun showMedicationInjectionQuestion(drugName: String) {
         val message = getString(R.string.inbox_injection_question, drugName)
         showQuestion(message)
-        dismissNotification()
     }
 
     /**
@@ -95,7 +94,7 @@ class InjectionReminderNotificationFragment : WyzDialogFragment<InjectionReminde
         builder?.setMessage(message)
 
         builder?.setPositiveButton(R.string.app_yes) { _, _ -> presenter.onMedicationInjectionPositiveAnswer() }
-        builder?.setNegativeButton(R.string.app_no, null)
+        builder?.setNegativeButton(R.string.app_no) { _, _ -> dismissNotification() }
 
         builder?.show()
     }

@@ -69,6 +69,7 @@ class InjectionReminderNotificationPresenter @Inject constructor(
             medications[index] = updatedParticipantMedication
 
             userSession.medications = medications;
+            view.dismissNotification()
         }, { error: Exception ->
             view.showInjectionUpdateFail(drugName)
         })

@@ -106,7 +106,7 @@ class InjectionReminderReceiver : DaggerBroadcastReceiver() {
             return PendingIntent.getBroadcast(context, participantMedication.hashCode(), Intent(context, InjectionReminderReceiver::class.java).apply {
                 putExtra(PARTICIPANT_MEDICATION_ID_EXTRA, participantMedication.id);
                 putExtra(FROM_DATE_EXTRA, from.toString(INJECTION_REMINDER_DATE_FORMAT))
-            }, PendingIntent.FLAG_IMMUTABLE)
+            }, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
         }
 
         /**

@@ -41,13 +41,13 @@ class EditMedsReminderMessagePresenter @Inject constructor() :
 
     fun onEditionSaved() {
         view.setLoading()
-        // The current earliest and latest reminder times are resent with the new message, each as
-        // a date-time today, or null when unset.
+        // The current first and second reminder times are resent with the new message, each as a
+        // date-time today.
         dao.updateParticipantMedsReminders(
             userSession.loggedUserId,
             message,
-            userSession.earliestReminder?.toDateTimeToday(),
-            userSession.latestReminder?.toDateTimeToday(),
+            userSession.firstAdherenceReminder.toDateTimeToday(),
+            userSession.secondAdherenceReminder.toDateTimeToday(),
             {
                 // The session is updated only after the backend accepts the change, so a failure
                 // leaves the old message in place.

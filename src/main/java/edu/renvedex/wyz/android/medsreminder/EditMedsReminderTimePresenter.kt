@@ -31,6 +31,7 @@ class EditMedsReminderTimePresenter @Inject constructor() : WyzPresenter<EditMed
         // properties throw.
         firstReminderData = userSession.firstAdherenceReminder.hourOfDay to userSession.firstAdherenceReminder.minuteOfHour
         secondReminderData = userSession.secondAdherenceReminder.hourOfDay to userSession.secondAdherenceReminder.minuteOfHour
+        val storedReminders = firstReminderData to secondReminderData
         view.setReminderEnabled(EditMedsReminderTimeView.Reminder.FIRST, userSession.isUserTakingMedication)
         if (userSession.isUserTakingMedication) {
             view.showReminderTime(EditMedsReminderTimeView.Reminder.FIRST, firstReminderData.first, firstReminderData.second)
@@ -42,6 +43,10 @@ class EditMedsReminderTimePresenter @Inject constructor() : WyzPresenter<EditMed
         if (isTwiceADay) {
             view.showReminderTime(EditMedsReminderTimeView.Reminder.SECOND, secondReminderData.first, secondReminderData.second)
         }
+        // Moving the picker reports each time shown as an edit of the selected reminder: the stored
+        // times are put back before the selected one is redrawn.
+        firstReminderData = storedReminders.first
+        secondReminderData = storedReminders.second
         // Redraws whichever reminder is selected, so a re-attach keeps the earlier selection.
         showReminderTime()
     }

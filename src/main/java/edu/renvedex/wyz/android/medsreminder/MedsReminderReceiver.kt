@@ -111,9 +111,9 @@ class MedsReminderReceiver : DaggerBroadcastReceiver() {
 
             // Both branches are the same, so FLAG_IMMUTABLE is used on every API level.
             return if (Build.VERSION.SDK_INT >= 31)
-                PendingIntent.getBroadcast(context, requestCode, intent, PendingIntent.FLAG_IMMUTABLE)
+                PendingIntent.getBroadcast(context, requestCode, intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
             else
-                PendingIntent.getBroadcast(context, requestCode, intent, PendingIntent.FLAG_IMMUTABLE)
+                PendingIntent.getBroadcast(context, requestCode, intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
         }
 
         /**

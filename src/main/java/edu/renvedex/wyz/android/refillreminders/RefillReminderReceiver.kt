@@ -3,6 +3,7 @@ package edu.renvedex.wyz.android.refillreminders
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.app.PendingIntent.FLAG_IMMUTABLE
+import android.app.PendingIntent.FLAG_UPDATE_CURRENT
 import android.content.Context
 import android.content.Context.NOTIFICATION_SERVICE
 import android.content.Intent
@@ -127,9 +128,9 @@ class RefillReminderReceiver : DaggerBroadcastReceiver() {
                 putExtra(FROM_DATE_EXTRA, from.toString(REFILL_REMINDER_DATE_FORMAT))
             }
             return if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S)
-                PendingIntent.getBroadcast(context, participantMedication.hashCode(), intent, FLAG_IMMUTABLE)
+                PendingIntent.getBroadcast(context, participantMedication.hashCode(), intent, FLAG_IMMUTABLE or FLAG_UPDATE_CURRENT)
             else {
-                PendingIntent.getBroadcast(context, participantMedication.hashCode(), intent, FLAG_IMMUTABLE)
+                PendingIntent.getBroadcast(context, participantMedication.hashCode(), intent, FLAG_IMMUTABLE or FLAG_UPDATE_CURRENT)
             }
         }
 

@@ -227,6 +227,7 @@ public class SettingsFragment extends ToolbarFragment<SettingsPresenter> impleme
     @Override
     public void setLoading(boolean isLoading) {
         ViewUtils.togglePresence(mSaveProgressBar, isLoading);
+        ViewUtils.toggleVisibility(mSaveText, !isLoading);
     }
 
     @Override

@@ -168,12 +168,6 @@ public final class UserSession {
     }
 
     public void setShowMotivationalMessages(boolean showMotivationalMessages) {
-        // Storing an unchanged value is skipped so alarms are not cancelled and rescheduled for
-        // nothing.
-        if (areMotivationalMessagesOn() == showMotivationalMessages) {
-            return;
-        }
-
         StorageUtils.storeInSharedPreferences(PREFERENCES_SHOW_MOTIVATIONAL_MESSAGES, showMotivationalMessages);
 
         scheduleMotivationalMessagesIfNecessary();
@@ -235,6 +229,8 @@ public final class UserSession {
         // The regimen is read before and after storing so a change event fires only when the
         // derived regimen really differs.
         Regimen oldRegimen = getRegimen();
+        cancelRefillReminders();
+        cancelInjectionReminders();
         StorageUtils.storeInSharedPreferences(PREFERENCES_MEDICATIONS, mGson.toJson(medications));
         Regimen newRegimen = getRegimen();
         if (oldRegimen != newRegimen) {
@@ -745,6 +741,11 @@ public final class UserSession {
      */
     public void setLastOwnMessageSent(String providerId, DateTime tz) {
         StorageUtils.storeInSharedPreferences(String.format(CHAT_LAST_OWN_MESSAGE, providerId), tz.toString());
+    }
+
+    public DateTime getLastOwnMessageSent(String chatId) {
+        String timestamp = StorageUtils.getStringFromSharedPreferences(String.format(CHAT_LAST_OWN_MESSAGE, chatId), null);
+        return timestamp == null ? null : DateTime.parse(timestamp);
     }
 
     /**

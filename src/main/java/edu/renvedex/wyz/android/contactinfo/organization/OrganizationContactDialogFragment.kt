@@ -54,6 +54,7 @@ class OrganizationContactDialogFragment : ContactInfoFragment<OrganizationContac
             // indexing throws.
             requireContext().launchDial(entries[checkedRadioButtonId].phone)
 
+            onClosedByActionClicked()
             dismissAllowingStateLoss()
         }
     }
@@ -65,6 +66,7 @@ class OrganizationContactDialogFragment : ContactInfoFragment<OrganizationContac
 
     override fun showError() {
         toastFactory.show(R.string.organization_contact_error)
+        onClosedByActionClicked()
         dismissAllowingStateLoss()
     }
 

@@ -40,6 +40,7 @@ class ProviderContactDialogFragment : ContactInfoFragment<ProviderContactPresent
             requireContext().launchDial(arguments!!.getString(PROVIDER_PHONE)!!)
             // State-loss dismissal lets the dialog close even if the dial activity starts after
             // state is saved.
+            onClosedByActionClicked()
             dismissAllowingStateLoss()
         }
     }

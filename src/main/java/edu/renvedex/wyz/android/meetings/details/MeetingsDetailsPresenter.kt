@@ -50,6 +50,7 @@ class MeetingsDetailsPresenter @Inject constructor() : WyzPresenter<MeetingsDeta
                 meeting.id,
                 {
                     eventCentral.notifyMeetingRemoved()
+                    userSession.removePersonalCalendarReminder(meeting.id)
                     FlurryAgent.logEvent("Action: Remove Personal Meeting")
                     view.finish()
                 },
