@@ -132,6 +132,8 @@ public final class AppDriver {
      * the passcode: returns the main menu.
      */
     public static Activity startToMainMenu(String orgJson) throws Exception {
+        // a new process: no dialog of an earlier test is still counted as showing
+        WyzApplication.setIsShowingNotifications(false);
         WebStandIn.install();
         SalesforceOrg.load(new StringReader(orgJson));
         StorageUtils.storeInSharedPreferences("passcode", "1234");

@@ -20,13 +20,13 @@ class SaveToPersonalCalendarRequest(
     val title: String,
 
     @SerializedName("Link__c")
-    val websiteUrl: String,
+    val websiteUrl: String?,
 
     @SerializedName("Location__c")
     val location: String,
 
     @SerializedName("Category__c")
-    private val categoryId: String,
+    private val categoryId: String?,
 
     date: LocalDate,
 
