@@ -57,6 +57,7 @@ public final class SalesforceOrg {
     private final Map<String, List<Record>> mRecords = new HashMap<>();
     private final Map<String, Record> mById = new HashMap<>();
     private final Map<String, List<String>> mPicklists = new HashMap<>();
+    private final Map<String, Map<String, Object>> mDefaults = new HashMap<>();
     private String mUserId;
     private String mVersion = "v46.0";
     private long mLastId;
@@ -111,6 +112,11 @@ public final class SalesforceOrg {
                     field.getValue().getAsJsonArray().forEach(v -> values.add(v.getAsString()));
                     org.mPicklists.put((type.getKey() + "." + field.getKey()).toLowerCase(), values);
                 }
+            }
+        }
+        if (root.has("picklistDefaults")) {
+            for (Map.Entry<String, JsonElement> type : root.getAsJsonObject("picklistDefaults").entrySet()) {
+                org.mDefaults.put(type.getKey().toLowerCase(), fields(type.getValue().getAsJsonObject(), false));
             }
         }
         org.mUserId = root.has("loadedBy") ? root.get("loadedBy").getAsString() : null;
@@ -239,6 +245,7 @@ public final class SalesforceOrg {
         Object creator = fields.containsKey("CreatedById") ? fields.get("CreatedById") : mUserId;
         r.mFields.put("CreatedById", creator);
         r.mFields.put("OwnerId", creator);
+        mDefaults.getOrDefault(type.toLowerCase(), Map.of()).forEach(r.mFields::put);
         set(r, fields);
         mRecords.get(type.toLowerCase()).add(r);
         mById.put(r.id(), r);

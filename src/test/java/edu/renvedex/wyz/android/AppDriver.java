@@ -4,7 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +18,8 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.google.gson.JsonElement;
@@ -31,6 +36,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.robolectric.Robolectric;
+import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
+import org.robolectric.util.ReflectionHelpers;
 
 import stubs.salesforce.SalesforceOrg;
 import stubs.web.WebStandIn;
@@ -38,10 +45,49 @@ import stubs.web.WebStandIn;
 /** Drives the app on Robolectric as a user does: the start and tests share it. */
 public final class AppDriver {
 
+    private static Application sProcess;
+
     private AppDriver() {
     }
 
-    public static Activity launch(Intent intent) throws ClassNotFoundException {
+    /**
+     * The host's part of a process start, which Robolectric leaves out: creates each content
+     * provider that the package manager lists for the app, once per process (a test's application).
+     */
+    public static void startProcess() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        if (sProcess == app) {
+            return;
+        }
+        sProcess = app;
+        ProviderInfo[] providers = app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers;
+        for (ProviderInfo provider : providers == null ? new ProviderInfo[0] : providers) {
+            Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class),
+                    provider.authority);
+        }
+    }
+
+    /**
+     * Each test's application is a new process, but Robolectric keeps the library classes loaded
+     * between tests: the process lifecycle starts again from nothing before the application is made
+     * (META-INF/services names this plugin).
+     */
+    public static final class NewProcess implements TestEnvironmentLifecyclePlugin {
+
+        @Override
+        public void onSetupApplicationState() {
+            ProcessLifecycleOwner owner = (ProcessLifecycleOwner) ProcessLifecycleOwner.get();
+            ReflectionHelpers.setField(owner, "mRegistry", new LifecycleRegistry(owner));
+            ReflectionHelpers.setField(owner, "mStartedCounter", 0);
+            ReflectionHelpers.setField(owner, "mResumedCounter", 0);
+            ReflectionHelpers.setField(owner, "mPauseSent", true);
+            ReflectionHelpers.setField(owner, "mStopSent", true);
+        }
+    }
+
+    public static Activity launch(Intent intent) throws Exception {
+        startProcess();
         Class<? extends Activity> type =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();

@@ -59,7 +59,7 @@ public class CalendarTest {
             + "'WYZ_Event__c':[{'Id':'a0ET00000000001AAA','Title__c':'Peer circle','Start_DateTime__c':'TODAY+3 18:00',"
             + "'End_DateTime__c':'TODAY+3 19:30','Location__c':'Room 2','Link__c':'peers.example.org',"
             + "'Category__c':'a0FT00000000001AAA'},{'Id':'" + YOGA + "','Title__c':'Yoga',"
-            + "'Start_DateTime__c':'TODAY+5 10:00','End_DateTime__c':'TODAY+5 11:00','Location__c':'Park'},"
+            + "'Start_DateTime__c':'TODAY+5 10:00','End_DateTime__c':'TODAY+5 11:00'},"
             + "{'Title__c':'Past talk','Start_DateTime__c':'TODAY-5 17:00','End_DateTime__c':'TODAY-5 18:00'}],"
             + "'WYZ_Meeting__c':[{'Id':'" + CLINIC + "','Title__c':'Clinic visit','Start_DateTime__c':'TODAY+2 14:30',"
             + "'End_DateTime__c':'TODAY+2 15:00','Location__c':'Clinic','Notes__c':'Bring pills'},"
@@ -147,10 +147,10 @@ public class CalendarTest {
         Activity calendar = click(AppDriver.startToMainMenu(ORG), "Calendar");
         Activity event = click(calendar, "Yoga");
         assertShows(event, "Yoga | " + LocalDate.now().plusDays(5).toString("EEEE, MMM dd")
-                + ", 10:00 AM - 11:00 AM | Park | Save to my calendar");
+                + ", 10:00 AM - 11:00 AM | Save to my calendar");
 
         click(event, "Save to my calendar");
-        String id = meetingId("Public_Event__c = '" + YOGA + "'");
+        String id = meetingId("Public_Event__c = '" + YOGA + "' and Location__c = null");
         assertShows(event, "Remove from my calendar");
         assertTrue(tab(calendar, MyCalendarCommunityFragment.class).contains("Yoga | Saved"));
         assertTrue(tab(calendar, MyCalendarPersonalFragment.class).contains("Yoga"));

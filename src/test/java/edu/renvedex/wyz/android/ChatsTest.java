@@ -76,7 +76,7 @@ public class ChatsTest {
         assertEquals("Chat started", ShadowToast.getTextOfLatestToast());
         assertTrue(form.isFinishing());
         assertEquals(Collections.singletonList("Tips for rest"), AppDriver.query(
-                "select Description__c from WYZ_Chat_Topic__c where Name__c = 'Sleep' and Status__c != 'Approved'", "Description__c"));
+                "select Description__c from WYZ_Chat_Topic__c where Name__c = 'Sleep' and Status__c = 'Pending'", "Description__c"));
         assertFalse(InboxTest.shows(AppDriver.click(AppDriver.click(mMenu, "My Community"), "Community chats"), "Sleep"));
     }
 

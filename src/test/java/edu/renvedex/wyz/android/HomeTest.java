@@ -19,11 +19,6 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleObserver;
-import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.ProcessLifecycleOwner;
-import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 import androidx.test.core.app.ApplicationProvider;
 
 import edu.renvedex.wyz.android.adherencecalendar.AdherenceCalendarTabsActivity;
@@ -31,6 +26,7 @@ import edu.renvedex.wyz.android.chats.ChatsListActivity;
 import edu.renvedex.wyz.android.common.util.StorageUtils;
 import edu.renvedex.wyz.android.labs.LabsActivity;
 import edu.renvedex.wyz.android.mainmenu.MainMenuActivity;
+import edu.renvedex.wyz.android.medsreminder.MedsReminderReceiver;
 import edu.renvedex.wyz.android.mycalendar.MyCalendarActivity;
 import edu.renvedex.wyz.android.mycalendar.PersonalCalendarReminderReceiver;
 import edu.renvedex.wyz.android.mymeds.MyMedsActivity;
@@ -42,9 +38,7 @@ import java.io.StringReader;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -52,7 +46,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import stubs.salesforce.SalesforceOrg;
 
@@ -78,24 +71,7 @@ public class HomeTest {
                 + cd4 + ",\"Viral_Load__c\":" + viralLoad + "}";
     }
 
-    private static final LifecycleRegistry PROCESS = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
-
     private final Application mApp = ApplicationProvider.getApplicationContext();
-
-    private static List<LifecycleObserver> processObservers() {
-        List<LifecycleObserver> observers = new ArrayList<>();
-        for (Map.Entry<LifecycleObserver, ?> observer
-                : ReflectionHelpers.<Iterable<Map.Entry<LifecycleObserver, ?>>>getField(PROCESS, "mObserverMap")) {
-            observers.add(observer.getKey());
-        }
-        return observers;
-    }
-
-    @After
-    public void leaveTheProcessLifecycleToTheNextTests() {
-        processObservers().forEach(PROCESS::removeObserver);
-        PROCESS.setCurrentState(Lifecycle.State.INITIALIZED);
-    }
 
     @Test
     public void firstSyncStoresTheUserAndArmsTodaysEventsWhoseReminderOpensTheCalendar() throws Exception {
@@ -115,6 +91,7 @@ public class HomeTest {
             }
         }
         assertEquals(2, reminders.size());
+        assertEquals(1, MedsTest.alarms(mApp, MedsReminderReceiver.class));
 
         reminders.get(0).send();
         AppDriver.settle();
@@ -130,13 +107,9 @@ public class HomeTest {
 
     @Test
     public void passcodeLetsInOnlyTheStoredOneAndLocksAgainOnReturnFromBackground() throws Exception {
-        // Robolectric installs no manifest providers: this one, of lifecycle-process, starts the
-        // process lifecycle. The applications of earlier tests in this sandbox stop observing it.
-        List<LifecycleObserver> stale = processObservers();
-        stale.subList(0, stale.size() - 1).forEach(PROCESS::removeObserver);
-        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
         SalesforceOrg.load(new StringReader(ORG));
         StorageUtils.storeInSharedPreferences("passcode", "1234");
+        AppDriver.startProcess();
         ActivityController<RootActivity> root = Robolectric.buildActivity(RootActivity.class).setup();
         AppDriver.settle();
 

@@ -38,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import stubs.salesforce.SalesforceOrg;
 
@@ -59,7 +60,7 @@ public class InboxTest {
     @Test
     public void inboxListsEachKindAndItsTapsOpenTheirScreens() throws Exception {
         Activity menu = AppDriver.startToMainMenu(org());
-        assertTrue(AppDriver.describe(menu).contains("5 | Inbox"));
+        assertTrue(AppDriver.describe(menu).contains("6 | Inbox"));
 
         Activity inbox = AppDriver.click(menu, "Inbox");
         String screen = AppDriver.describe(inbox);
@@ -83,6 +84,12 @@ public class InboxTest {
         AppDriver.click(inbox, "Refill due: Biktarvy");
         assertTrue(((FragmentActivity) inbox).getSupportFragmentManager().getFragments().stream()
                 .anyMatch(f -> f instanceof CallPharmacyFragment));
+
+        AppDriver.connect(null);
+        Activity offline = AppDriver.click(menu, "Inbox");
+        assertTrue(AppDriver.describe(offline), shows(offline, "Refill due: Biktarvy") && shows(offline, "Injection due: Cabenuva"));
+        assertTrue(ShadowToast.showedToast("Could not load your providers' messages")
+                && ShadowToast.showedToast("Could not load the dose reminders"));
     }
 
     @Test
@@ -151,6 +158,11 @@ public class InboxTest {
         assertTrue(AppDriver.describe(thread).matches("(?s).*Your labs look great.*Thanks, see you soon.*✔.*"));
         assertEquals(Collections.singletonList("005T00000000002AAA"), AppDriver.query("select Recipient__c from "
                 + "WYZ_Private_Message__c where OwnerId = '005T00000000001AAA' and Message__c = 'Thanks, see you soon'", "Recipient__c"));
+        SalesforceOrg org = AppDriver.connect(null);
+        AppDriver.type(thread.getWindow().getDecorView(), "Lost words");
+        AppDriver.click(thread, "Send");
+        assertTrue(AppDriver.describe(thread).matches("(?s).*Thanks, see you soon.*✔.*Lost words.*✘.*"));
+        AppDriver.connect(org);
         assertTrue(shows(inbox, "Thanks, see you soon"));
         assertFalse(shows(inbox, "Your labs look great."));
 

@@ -23,6 +23,7 @@ import androidx.test.core.app.ApplicationProvider;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import edu.renvedex.wyz.android.injectionreminders.InjectionReminderReceiver;
+import edu.renvedex.wyz.android.medsreminder.MedsReminderReceiver;
 import edu.renvedex.wyz.android.refillreminders.RefillReminderReceiver;
 
 import java.util.ArrayList;
@@ -126,6 +127,10 @@ public class MedsTest {
         assertEquals(1, alarms(meds, InjectionReminderReceiver.class));
         AppDriver.click(meds, "Injection reminders");
         assertEquals(0, alarms(meds, InjectionReminderReceiver.class));
+        assertEquals(1, alarms(meds, MedsReminderReceiver.class));
+        AppDriver.click(meds, "Cabenuva");
+        AppDriver.click(meds, "Delete");
+        assertEquals(0, alarms(meds, MedsReminderReceiver.class));
     }
 
     @Test
@@ -144,6 +149,7 @@ public class MedsTest {
     @Test
     public void addMedicationSearchesTheCatalogueAndSavesTheOptions() throws Exception {
         Activity meds = myMeds(ORG);
+        assertEquals(1, alarms(meds, MedsReminderReceiver.class));
         Activity add = AppDriver.click(meds, "Add medication");
         assertEquals(3, ((SearchView.SearchAutoComplete) add.findViewById(R.id.search_src_text)).getAdapter().getCount());
 
@@ -162,6 +168,7 @@ public class MedsTest {
         String screen = AppDriver.describe(meds);
         assertTrue(screen, screen.contains("Descovy | Twice a day | Last refilled: "));
         assertEquals(2, alarms(meds, RefillReminderReceiver.class));
+        assertEquals(2, alarms(meds, MedsReminderReceiver.class));
     }
 
     @Test
@@ -189,5 +196,18 @@ public class MedsTest {
         assertEquals(List.of("2 x day"), AppDriver.query("select Regimen__c from WYZ_Participant_Medication__c"
                 + " where Id = '" + BIKTARVY + "' and Quantity_Per_Fill__c = 60", "Regimen__c"));
         assertTrue(AppDriver.describe(meds).contains("Biktarvy | Twice a day | Last refilled: "));
+
+        View row = AppDriver.find(meds.getWindow().getDecorView(), "Cabenuva");
+        while (row.findViewById(R.id.medication_edit) == null) {
+            row = (View) row.getParent();
+        }
+        row.findViewById(R.id.medication_edit).performClick();
+        Activity injection = AppDriver.launch(AppDriver.nextStartedActivity(meds.getApplication()));
+        AppDriver.click(injection, "Every 2 months");
+        AppDriver.click(injection, "Save");
+        returnTo(meds, injection);
+        assertEquals(List.of("2 x day"), AppDriver.query("select Regimen__c from WYZ_Participant_Medication__c"
+                + " where Id = 'a03T00000000002AAA'", "Regimen__c"));
+        assertTrue(AppDriver.describe(meds).contains("Cabenuva | Every 2 months | Last injection: "));
     }
 }

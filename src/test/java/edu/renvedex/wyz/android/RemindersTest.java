@@ -112,15 +112,18 @@ public class RemindersTest {
 
     @Test
     public void doseReminderIsAnsweredInTheAppAndFromTheNotification() throws Exception {
-        restart(AppDriver.startToMainMenu(ONCE));
+        AppDriver.startToMainMenu(ONCE);
         fire(alarms(MedsReminderReceiver.class).get(0));
 
         Dialog dialog = shownDialog();
         assertEquals("Time for your meds!", ((TextView) dialog.findViewById(R.id.meds_reminder_notification_message)).getText());
+        assertEquals(0, notifications().getAllNotifications().size());
         dialog.findViewById(R.id.meds_reminder_notification_no).performClick();
         settle();
         assertEquals(List.of("No"), query("select Took_Daily_Medication__c from WYZ_Adherence__c", "Took_Daily_Medication__c"));
 
+        leaveTheApp();
+        fire(alarms(MedsReminderReceiver.class).get(0));
         Notification notification = notification();
         assertEquals("Time for your meds! [Yes, Snooze, No]", describe(notification));
         act(notification, "Yes");
@@ -131,7 +134,8 @@ public class RemindersTest {
 
     @Test
     public void snoozeGivesSixMoreRemindersHalfAnHourApart() throws Exception {
-        restart(AppDriver.startToMainMenu(ONCE));
+        AppDriver.startToMainMenu(ONCE);
+        leaveTheApp();
         ScheduledAlarm dose = alarms(MedsReminderReceiver.class).get(0);
         fire(dose);
         for (int snoozes = 0; snoozes <= 6; snoozes++) {
@@ -186,6 +190,7 @@ public class RemindersTest {
     @Test
     public void refillReminderLeadsToCallingThePharmacy() throws Exception {
         Activity menu = AppDriver.startToMainMenu(ONCE);
+        leaveTheApp();
         fire(alarms(RefillReminderReceiver.class).get(0));
 
         Notification notification = notification();
@@ -205,6 +210,7 @@ public class RemindersTest {
     @Test
     public void injectionReminderRecordsTheInjectionDate() throws Exception {
         AppDriver.startToMainMenu(ONCE);
+        leaveTheApp();
         fire(alarms(InjectionReminderReceiver.class).get(0));
 
         assertEquals("It's time for your injection [Log in, Later]", describe(notification()));
@@ -257,11 +263,9 @@ public class RemindersTest {
                 armed.toString());
     }
 
-    /** Opens the app a second time: the first start knows the medications only after the reminders were set. */
-    private static void restart(Activity menu) throws Exception {
-        Activity root = AppDriver.launch(menu.getPackageManager().getLaunchIntentForPackage(menu.getPackageName()));
-        AppDriver.type(root.getWindow().getDecorView(), "1234");
-        AppDriver.launch(AppDriver.nextStartedActivity(menu.getApplication()));
+    /** The user leaves the app: what the process lifecycle tells the app when its last screen stops. */
+    private static void leaveTheApp() {
+        AppStateBus.INSTANCE.send(AppState.BACKGROUND);
     }
 
     private static ShadowAlarmManager alarmManager() {

@@ -24,7 +24,6 @@ import androidx.test.core.app.ApplicationProvider;
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
-import com.squareup.picasso.PicassoProvider;
 
 import edu.renvedex.wyz.android.directorycomposition.DirectoryCompositionDetailsActivity;
 import edu.renvedex.wyz.android.privatemessages.PrivateMessagesActivity;
@@ -34,7 +33,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
@@ -82,7 +80,6 @@ public class TeamTest {
                 && screen.contains("Church Street Community Health Centre | 0.85 mi"));
         assertFalse(screen, screen.contains("Oshawa") || screen.contains("Reproductive health clinic"));
 
-        Robolectric.setupContentProvider(PicassoProvider.class);
         Activity details = AppDriver.tapRow(places, places.findViewById(R.id.directory_composition_list_expandable),
                 "Church Street Community Health Centre");
         assertEquals(DirectoryCompositionDetailsActivity.class, details.getClass());

@@ -123,17 +123,17 @@ abstract class SkeletalInboxPresenter<T> : WyzPresenter<T>() {
             return
         }
 
-        val lastDateTimeAppUsed = userSession.lastDateTimeAppUsed
+        val lastDateTimeDismissed = userSession.lastDateTimeAdherenceRemindersDismissed
         val dateTimeNow = DateTime.now()
 
-        val startDate = lastDateTimeAppUsed.toLocalDate()
+        val startDate = lastDateTimeDismissed.toLocalDate()
         val endDate = dateTimeNow.toLocalDate()
 
         dao.getAdherencesInDateRange(userSession.loggedUserId, startDate, endDate, { adherences ->
 
             val regimen: Regimen? = userSession.regimen
 
-            // Only adherences whose dates fall inside the inclusive range from the last app use to
+            // Only adherences whose dates fall inside the inclusive range from the last dismissal to
             // today are counted.
             val filtered: List<Adherence> = adherences.filter { (it.date >= startDate && it.date <= endDate) }
 
@@ -225,7 +225,7 @@ abstract class SkeletalInboxPresenter<T> : WyzPresenter<T>() {
         callFinishLoadingIfNecessary()
     }
 
-    internal fun providersLoadFail() {
+    internal open fun providersLoadFail() {
         finishedLoadingProviders = true
         callFinishLoadingIfNecessary()
     }
@@ -245,7 +245,7 @@ abstract class SkeletalInboxPresenter<T> : WyzPresenter<T>() {
         callFinishLoadingIfNecessary()
     }
 
-    private fun adherenceReminderLoadFail() {
+    protected open fun adherenceReminderLoadFail() {
         finishedLoadingAdherenceReminder = true
         callFinishLoadingIfNecessary()
     }
@@ -335,6 +335,7 @@ abstract class SkeletalInboxPresenter<T> : WyzPresenter<T>() {
 
     private fun newChatTopicsLoadFail() {
         finishedLoadingNewChatTopics = true
+        finishedLoadingNewActivityInChatTopics = true
         callFinishLoadingIfNecessary()
     }
 

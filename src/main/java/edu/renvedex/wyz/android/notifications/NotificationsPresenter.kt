@@ -92,6 +92,16 @@ constructor(private val newChatTopicNotificationDaoHandler: NewChatTopicNotifica
         renderInboxItems()
     }
 
+    override fun providersLoadFail() {
+        view.showProvidersLoadFail()
+        super.providersLoadFail()
+    }
+
+    override fun adherenceReminderLoadFail() {
+        view.showAdherenceReminderLoadFail()
+        super.adherenceReminderLoadFail()
+    }
+
     override fun onNewChatTopicsLoaded(chatsInfo: List<ChatInfo>) {
         for (info in chatsInfo) {
             addNewChatTopicToInboxList(info)

@@ -9,6 +9,7 @@ public class UserAccountManager {
     private static final String DEFAULT_USER = "participant@wyz.sample";
 
     private volatile boolean mSignedIn = true;
+    private volatile String mUserId;
 
     public static UserAccountManager getInstance() {
         return INSTANCE;
@@ -16,7 +17,10 @@ public class UserAccountManager {
 
     public String getStoredUserId() {
         SalesforceOrg org = SalesforceOrg.current();
-        return mSignedIn && org != null ? org.findUserId(System.getProperty("wyz.user", DEFAULT_USER)) : null;
+        if (org != null) {
+            mUserId = org.findUserId(System.getProperty("wyz.user", DEFAULT_USER));
+        }
+        return mSignedIn ? mUserId : null;
     }
 
     public boolean isSignedIn() {

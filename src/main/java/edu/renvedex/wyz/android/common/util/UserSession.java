@@ -127,6 +127,7 @@ public final class UserSession {
         mPersonalCalendarReminderScheduler = personalCalendarReminderScheduler;
         mMotivationalMessagesScheduler = motivationalMessageScheduler;
 
+        mEventCentral.observeRegimenChangeNotification().subscribe(regimen -> scheduleMedsRemindersIfNecessary());
     }
 
     /**
@@ -237,7 +238,8 @@ public final class UserSession {
             mEventCentral.notifyRegimenChange(newRegimen);
         }
         // Refill and injection reminders depend on each medication's dates, so they are rebuilt on
-        // every save, even when the regimen did not change. Meds reminders are not rebuilt here.
+        // every save, even when the regimen did not change. Meds reminders follow the regimen: the
+        // change event rebuilds them.
         scheduleRefillRemindersIfNecessary();
         scheduleInjectionRemindersIfNecessary();
     }

@@ -23,7 +23,7 @@ class SaveToPersonalCalendarRequest(
     val websiteUrl: String?,
 
     @SerializedName("Location__c")
-    val location: String,
+    val location: String?,
 
     @SerializedName("Category__c")
     private val categoryId: String?,
