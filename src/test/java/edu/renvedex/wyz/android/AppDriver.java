@@ -18,6 +18,8 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.test.core.app.ApplicationProvider;
@@ -31,11 +33,13 @@ import java.io.StringReader;
 import java.lang.reflect.Field;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -46,6 +50,8 @@ import stubs.web.WebStandIn;
 public final class AppDriver {
 
     private static Application sProcess;
+
+    private static final List<ActivityController<? extends Activity>> sScreens = new ArrayList<>();
 
     private AppDriver() {
     }
@@ -60,6 +66,7 @@ public final class AppDriver {
             return;
         }
         sProcess = app;
+        sScreens.clear();
         for (ProviderInfo provider : app.getPackageManager()
                 .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
             Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class),
@@ -89,9 +96,36 @@ public final class AppDriver {
         startProcess();
         Class<? extends Activity> type =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        ActivityController<? extends Activity> screen = Robolectric.buildActivity(type, intent).setup();
+        sScreens.add(screen);
         settle();
-        return activity;
+        return screen.get();
+    }
+
+    /**
+     * The user leaves the app (Home): each screen still started pauses and stops, and the process
+     * lifecycle tells the app once its delay has passed.
+     */
+    public static void leave() {
+        for (ActivityController<? extends Activity> screen : sScreens) {
+            Lifecycle.State state = ((LifecycleOwner) screen.get()).getLifecycle().getCurrentState();
+            if (state.isAtLeast(Lifecycle.State.RESUMED)) {
+                screen.pause();
+            }
+            if (state.isAtLeast(Lifecycle.State.STARTED)) {
+                screen.stop();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        settle();
+    }
+
+    /** The user comes back to the app: the screen last opened starts and resumes again; returns it. */
+    public static Activity comeBack() {
+        ActivityController<? extends Activity> screen = sScreens.get(sScreens.size() - 1);
+        screen.restart().resume();
+        settle();
+        return screen.get();
     }
 
     /** Lets the background threads (org requests, database) answer and the main looper run their results. */

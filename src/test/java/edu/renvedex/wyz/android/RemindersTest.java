@@ -20,6 +20,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.FragmentActivity;
 import androidx.test.core.app.ApplicationProvider;
 
 import edu.renvedex.wyz.android.injectionreminders.InjectionReminderReceiver;
@@ -27,6 +28,7 @@ import edu.renvedex.wyz.android.injectionreminders.InjectionReminderService;
 import edu.renvedex.wyz.android.medsreminder.MedsReminderReceiver;
 import edu.renvedex.wyz.android.medsreminder.MedsReminderService;
 import edu.renvedex.wyz.android.motivationalmessages.MotivationalMessagesReceiver;
+import edu.renvedex.wyz.android.passcode.PasscodeFragment;
 import edu.renvedex.wyz.android.refillreminders.RefillReminderReceiver;
 import edu.renvedex.wyz.android.refillreminders.RefillReminderService;
 
@@ -113,16 +115,22 @@ public class RemindersTest {
     @Test
     public void doseReminderIsAnsweredInTheAppAndFromTheNotification() throws Exception {
         AppDriver.startToMainMenu(ONCE);
+        AppDriver.leave();
+        unlock();
         fire(alarms(MedsReminderReceiver.class).get(0));
 
         Dialog dialog = shownDialog();
         assertEquals("Time for your meds!", ((TextView) dialog.findViewById(R.id.meds_reminder_notification_message)).getText());
         assertEquals(0, notifications().getAllNotifications().size());
-        dialog.findViewById(R.id.meds_reminder_notification_no).performClick();
+        AppDriver.leave();
+        unlock();
+        assertEquals(1, showingDialogs());
+        shownDialog().findViewById(R.id.meds_reminder_notification_no).performClick();
         settle();
+        assertEquals(0, showingDialogs());
         assertEquals(List.of("No"), query("select Took_Daily_Medication__c from WYZ_Adherence__c", "Took_Daily_Medication__c"));
 
-        leaveTheApp();
+        AppDriver.leave();
         fire(alarms(MedsReminderReceiver.class).get(0));
         Notification notification = notification();
         assertEquals("Time for your meds! [Yes, Snooze, No]", describe(notification));
@@ -135,7 +143,7 @@ public class RemindersTest {
     @Test
     public void snoozeGivesSixMoreRemindersHalfAnHourApart() throws Exception {
         AppDriver.startToMainMenu(ONCE);
-        leaveTheApp();
+        AppDriver.leave();
         ScheduledAlarm dose = alarms(MedsReminderReceiver.class).get(0);
         fire(dose);
         for (int snoozes = 0; snoozes <= 6; snoozes++) {
@@ -190,11 +198,12 @@ public class RemindersTest {
     @Test
     public void refillReminderLeadsToCallingThePharmacy() throws Exception {
         Activity menu = AppDriver.startToMainMenu(ONCE);
-        leaveTheApp();
+        AppDriver.leave();
         fire(alarms(RefillReminderReceiver.class).get(0));
 
         Notification notification = notification();
         assertEquals("It's time to refill your medication [Log in, Later]", describe(notification));
+        unlock();
         Dialog dialog = shownDialog();
         assertEquals("Tivicay", ((TextView) dialog.findViewById(R.id.injection_reminder_notification_title)).getText());
         dialog.findViewById(R.id.injection_reminder_notification_call_pharmacy).performClick();
@@ -210,10 +219,13 @@ public class RemindersTest {
     @Test
     public void injectionReminderRecordsTheInjectionDate() throws Exception {
         AppDriver.startToMainMenu(ONCE);
-        leaveTheApp();
+        AppDriver.leave();
         fire(alarms(InjectionReminderReceiver.class).get(0));
 
         assertEquals("It's time for your injection [Log in, Later]", describe(notification()));
+        act(notification(), "Later");
+        assertEquals(0, notifications().getAllNotifications().size());
+        unlock();
         shownDialog().findViewById(R.id.injection_reminder_notification_call_pharmacy).performClick();
         settle();
         AlertDialog question = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -223,7 +235,7 @@ public class RemindersTest {
         assertEquals(List.of(LocalDate.now().toString()), query("select Last_Refill_Date__c from WYZ_Participant_Medication__c "
                 + "where Id = 'a03T00000000002AAA'", "Last_Refill_Date__c"));
 
-        notificationManager().cancelAll();
+        AppDriver.leave();
         fire(alarms(InjectionReminderReceiver.class).get(0));
         assertEquals(0, notifications().getAllNotifications().size());
     }
@@ -263,9 +275,10 @@ public class RemindersTest {
                 armed.toString());
     }
 
-    /** The user leaves the app: what the process lifecycle tells the app when its last screen stops. */
-    private static void leaveTheApp() {
-        AppStateBus.INSTANCE.send(AppState.BACKGROUND);
+    /** The user comes back to the app and types the passcode on the screen it covers. */
+    private static void unlock() {
+        FragmentActivity screen = (FragmentActivity) AppDriver.comeBack();
+        AppDriver.type(screen.getSupportFragmentManager().findFragmentByTag(PasscodeFragment.class.getName()).requireView(), "1234");
     }
 
     private static ShadowAlarmManager alarmManager() {
@@ -329,6 +342,14 @@ public class RemindersTest {
             shown = dialog.isShowing() ? dialog : shown;
         }
         return shown;
+    }
+
+    private static int showingDialogs() {
+        int showing = 0;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            showing += dialog.isShowing() ? 1 : 0;
+        }
+        return showing;
     }
 
     private static String reminderTimes() {

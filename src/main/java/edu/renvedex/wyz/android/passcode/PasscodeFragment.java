@@ -14,6 +14,7 @@ import ar.com.torlavan.wolmo.core.util.KeyboardUtils;
 import edu.renvedex.wyz.android.R;
 import edu.renvedex.wyz.android.RootActivity;
 import edu.renvedex.wyz.android.WyzApplication;
+import edu.renvedex.wyz.android.common.ui.WyzActivity;
 import edu.renvedex.wyz.android.common.ui.WyzFragment;
 import edu.renvedex.wyz.android.mainmenu.MainMenuActivity;
 
@@ -93,7 +94,10 @@ public class PasscodeFragment extends WyzFragment<PasscodePresenter> implements 
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
         } else {
             getParentFragmentManager().beginTransaction().remove(this).commit();
+            // The dialogs were taken off screen when the app came back: the first queued one shows.
+            WyzApplication.setIsShowingNotifications(false);
             WyzApplication.getInstance().initializeDialogFragments(activity);
+            ((WyzActivity) activity).observeRemindersNotifications();
         }
     }
 

@@ -90,9 +90,18 @@ public abstract class WyzActivity extends WolmoActivity implements SalesforceAct
             WyzApplication.getInstance().initializeDialogFragments(this);
         }
 
-        // Subclasses can opt out through isReminderNotificationsAware; logged-out users never
-        // subscribe.
-        if (isReminderNotificationsAware() && WyzApplication.isUserLoggedIn()) {
+        // Logged-out users subscribe once the passcode screen lets them in.
+        if (WyzApplication.isUserLoggedIn()) {
+            observeRemindersNotifications();
+        }
+    }
+
+    /**
+     * Shows the refill, dose and injection reminders while resumed: onResume calls it for a
+     * logged-in user, the passcode screen once it lets the user in.
+     */
+    public void observeRemindersNotifications() {
+        if (isReminderNotificationsAware()) {
             observeRefillRemindersNotifications();
             observeAdherenceReminderNotifications();
             observeInjectionRemindersNotifications();
