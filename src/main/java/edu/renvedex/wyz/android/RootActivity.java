@@ -153,10 +153,6 @@ public class RootActivity extends WyzActivity {
                     mPersonalCalendarAlarmDaoHandler.add(alarm, this::onError);
                     mPersonalCalendarReminderAlarmScheduler
                             .scheduleReminderWithDate(alarm);
-                    // This also decrements mRemainingQueries once per event, so with events
-                    // present the counter can drop past zero or hit zero early and trigger
-                    // navigation or the failure toast.
-                    handleQueryFinish();
                 }
             }
         }, e -> {
