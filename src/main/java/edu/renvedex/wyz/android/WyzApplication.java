@@ -111,12 +111,13 @@ public final class WyzApplication extends WolmoApplication {
                             // Re-arms the passcode on every return to the foreground. launchDial
                             // and launchEmail clear it only for a single trip out of the app.
                             mShouldShowPasscode = true;
-                            FragmentManager fragmentManager = mLastWyzActivity.getSupportFragmentManager();
+                            FragmentManager fragmentManager = mLastWyzActivity != null
+                                    ? mLastWyzActivity.getSupportFragmentManager() : null;
                             AppStateBus.INSTANCE.send(AppState.FOREGROUND);
                             // While no user is logged in, dialog fragments are taken off screen
                             // and queued in allActiveFragments. initializeDialogFragments later
                             // puts them back one at a time.
-                            if (!isUserLoggedIn) {
+                            if (!isUserLoggedIn && fragmentManager != null) {
                                 // Every fragment is queued, not only dialogs.
                                 // initializeDialogFragments discards the non-dialog entries as it
                                 // drains the queue.
