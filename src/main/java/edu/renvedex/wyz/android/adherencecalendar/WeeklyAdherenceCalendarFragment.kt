@@ -30,7 +30,7 @@ class WeeklyAdherenceCalendarFragment
     // Joda weeks start on Monday, so stepping back one day makes the period run Sunday to
     // Saturday. From Wednesday 10 June: Monday is 8 June, the first day is 7 June, the last is 13
     // June.
-    val firstDayOfWeek = LocalDate().withDayOfWeek(DateTimeConstants.MONDAY).minusDays(1)
+    val firstDayOfWeek = LocalDate().plusDays(1).withDayOfWeek(DateTimeConstants.MONDAY).minusDays(1)
     // One week after the first day, minus a day, gives an inclusive seven-day range.
     val lastDayOfWeek = firstDayOfWeek.plusWeeks(1).minusDays(1)
 
