@@ -11,8 +11,9 @@ constructor(): AdherenceGraphPresenter() {
     override fun onViewAttached() {
         super.onViewAttached()
 
-        // Joda weeks start on Monday (day 1), so this steps back to the Sunday before it.
-        val startDate = LocalDate.now().withDayOfWeek(1).minusDays(1) // The Sunday before this week's Monday
+        // Joda weeks start on Monday (day 1), so this steps back to the Sunday before it. Stepping
+        // forward a day first keeps a Sunday as the start of its own week.
+        val startDate = LocalDate.now().plusDays(1).withDayOfWeek(1).minusDays(1)
         val endDate = LocalDate.now()
 
         // Each daily bucket is labelled by its end date, for example "Mar 05".
