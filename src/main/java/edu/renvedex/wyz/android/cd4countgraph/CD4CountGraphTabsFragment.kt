@@ -60,7 +60,7 @@ class CD4CountGraphTabsFragment : ToolbarFragment<CD4CountGraphTabsPresenter>() 
 
     override fun init() {
         // Tabs appear in the order added: 1, 2, then 3 years.
-        val adapter = SimpleFragmentPagerAdapter(requireFragmentManager())
+        val adapter = SimpleFragmentPagerAdapter(childFragmentManager)
 
         // The count is passed twice: once to pick the plural form, once as the format argument,
         // e.g. 2 for the "2 years" tab.
