@@ -67,20 +67,20 @@ class ChatPresenter @Inject constructor(private val newChatTopicNotificationDaoH
             // Shown right away as pending; replaced in place once the send succeeds or fails
             val newItem = OwnChatMessageItem(false, false, generateNewId(), null, message, DateTime.now())
             // The position is captured before appending, because the callbacks replace the
-            // placeholder by index; a reload clearing the list in between would point this index
-            // elsewhere.
+            // placeholder by index; each callback first checks the placeholder is still there,
+            // since a reload may have cleared the list in between.
             val placeholderIndex = messagesList.size
             messagesList += newItem
             view.clearInput()
             renderMessages()
             dao.addChatMessage(chatId, message, {
-                messagesList[placeholderIndex] = OwnChatMessageItem(true, false, newItem.id, it.id, newItem.message, newItem.dateTime)
+                if(messagesList.getOrNull(placeholderIndex)?.id == newItem.id) messagesList[placeholderIndex] = OwnChatMessageItem(true, false, newItem.id, it.id, newItem.message, newItem.dateTime)
                 renderMessageChange(newItem.id)
                 userSession.setLastOwnMessageSent(chatId, DateTime.now())
             }, {
                 // A failed send keeps the null externalId and sets the failed flag, so the message
                 // stays visible instead of being removed.
-                messagesList[placeholderIndex] = OwnChatMessageItem(false, true, newItem.id, newItem.externalId, newItem.message, newItem.dateTime)
+                if(messagesList.getOrNull(placeholderIndex)?.id == newItem.id) messagesList[placeholderIndex] = OwnChatMessageItem(false, true, newItem.id, newItem.externalId, newItem.message, newItem.dateTime)
                 renderMessageChange(newItem.id)
                 view.showSendMessageError()
             })
