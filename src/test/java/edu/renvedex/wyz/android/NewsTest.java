@@ -18,6 +18,8 @@ import androidx.test.core.app.ApplicationProvider;
 
 import edu.renvedex.wyz.android.news.bookmarks.NewsBookmarksActivity;
 
+import java.util.Locale;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,11 +45,21 @@ public class NewsTest {
 
     @Test
     public void newsOfAllFeedsShowByCategoryInGroupsOfThree() throws Exception {
-        Activity news = openNews(click(AppDriver.startToMainMenu(StartTest.ORG), "My Community"));
+        Activity community = click(AppDriver.startToMainMenu(StartTest.ORG), "My Community");
 
-        String screen = AppDriver.describe(news);
+        String screen = AppDriver.describe(openNews(community));
         assertTrue(screen, screen.contains(CURE) && screen.contains(LATEST) && screen.contains(MENTAL));
         assertFalse(screen, screen.contains("Living well at 50") || screen.contains("Bookmarked"));
+
+        // a device in another language reads the feeds' English dates as well
+        Locale device = Locale.getDefault();
+        Locale.setDefault(new Locale("es", "ES"));
+        try {
+            screen = AppDriver.describe(openNews(community));
+        } finally {
+            Locale.setDefault(device);
+        }
+        assertTrue(screen, screen.contains(CURE) && screen.contains(LATEST) && screen.contains(MENTAL));
     }
 
     @Test

@@ -9,6 +9,7 @@ import org.joda.time.DateTime
 import org.joda.time.LocalDate
 import org.joda.time.format.DateTimeFormat
 import org.xmlpull.v1.XmlPullParser
+import java.util.Locale
 
 class NewsParser : FeedParser<List<News>> {
 
@@ -94,10 +95,10 @@ class NewsParser : FeedParser<List<News>> {
                     // Tries the zone-name form first and, on any failure, the numeric offset form;
                     // if both fail the exception leaves this entry unparsed.
                     pubDate = try {
-                        DateTimeFormat.forPattern(PUB_DATE_zzz)
+                        DateTimeFormat.forPattern(PUB_DATE_zzz).withLocale(Locale.ENGLISH)
                             .parseDateTime(dateString).toLocalDate()
                     } catch (e: Exception) {
-                        DateTimeFormat.forPattern(PUB_DATE_Z)
+                        DateTimeFormat.forPattern(PUB_DATE_Z).withLocale(Locale.ENGLISH)
                             .parseDateTime(dateString).toLocalDate()
                     }
                 }
