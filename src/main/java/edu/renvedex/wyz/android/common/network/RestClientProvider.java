@@ -296,10 +296,9 @@ public class RestClientProvider {
         mClient.sendAsync(request, new RestClient.AsyncRequestCallback() {
             @Override
             public void onSuccess(RestRequest request, RestResponse response) {
-                // This failure is delivered on the calling thread, not posted through mHandler
-                // like the other errors.
+                // This failure is posted through mHandler like the other errors.
                 if(!response.isSuccess()) {
-                    callback.onError(new NetworkResourceException(request.getPath(), response.getStatusCode()));
+                    mHandler.post(() -> callback.onError(new NetworkResourceException(request.getPath(), response.getStatusCode())));
                     return;
                 }
                 // Builds List<K> at runtime so Gson creates elements of responseClass.
