@@ -111,7 +111,8 @@ public final class SalesforceDao {
     private static final String GET_PARTICIPANT_MEDICATION_BY_ID =
             "select " +
                     "Id, Medication__r.Drug_Name__c, Medication__r.Drug_Abbrev__c, " +
-                    "Medication__r.Generic_Name__c, Regimen__c, Quantity_Per_Fill__c, " +
+                    "Medication__r.Generic_Name__c, Medication__r.Injectable__c, " +
+                    "Regimen__c, Quantity_Per_Fill__c, " +
                     "Last_Refill_Date__c, Next_Refill_Date__c, " +
                     "Next_Refill_Date_Reminder_Start__c, CreatedDate " +
                     "from WYZ_Participant_Medication__c " +
@@ -216,7 +217,8 @@ public final class SalesforceDao {
                     "Took_PM_Medication__c, " +
                     "Regimen__c " +
                     "FROM WYZ_Adherence__c " +
-                    "WHERE Adherence_Date__c != null";
+                    "WHERE Participant__c = '%s' " +
+                    "AND Adherence_Date__c >= %s AND Adherence_Date__c <= %s";
 
     /**
      * Records sort by record type name in descending order, then by provider name and organization
@@ -1218,7 +1220,11 @@ public final class SalesforceDao {
         }
 
         mRestClientProvider.sendRequestForQuery(
-                GET_ADHERENCES,
+                String.format(
+                        GET_ADHERENCES,
+                        escapeSoqlLiteral(participantId),
+                        dateFrom.toString(Adherence.DATE_FORMATTER),
+                        dateTo.toString(Adherence.DATE_FORMATTER)),
                 Adherence.class,
                 new WyzQueryCallback<Adherence>() {
                     @Override
