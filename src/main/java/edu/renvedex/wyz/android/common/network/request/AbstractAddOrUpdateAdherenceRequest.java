@@ -42,7 +42,7 @@ public abstract class AbstractAddOrUpdateAdherenceRequest implements SalesforceU
                 tookMedication = "Yes";
                 break;
             case NO:
-                tookMedication = "NO";
+                tookMedication = "No";
                 break;
             default:
                 tookMedication = "No Answer";
