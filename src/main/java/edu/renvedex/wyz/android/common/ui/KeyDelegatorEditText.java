@@ -20,8 +20,8 @@ import kotlin.jvm.functions.Function1;
  */
 public final class KeyDelegatorEditText extends AppCompatEditText {
     /**
-     * Set each time an input connection is created. sendKeyEvent forwards to this one, not to the
-     * connection the wrapper was built with.
+     * Set each time an input connection is created. sendKeyEvent forwards to this one, which is
+     * the connection the wrapper was built with.
      */
     private InputConnection mInputConnection;
     private VoidFunction<KeyEvent> mKeyEventHandler;
@@ -52,22 +52,22 @@ public final class KeyDelegatorEditText extends AppCompatEditText {
     }
 
     /**
-     * The handler's Boolean result is not used. This always returns false, so the event continues
+     * If the handler returns true, the event is consumed. Otherwise the event continues
      * on to the IME and normal handling.
      */
     @Override
     public boolean onKeyPreIme(int keyCode, KeyEvent event) {
-        if (mKeyPreImeEventHandler != null)
-            mKeyPreImeEventHandler.invoke(event);
+        if (mKeyPreImeEventHandler != null && Boolean.TRUE.equals(mKeyPreImeEventHandler.invoke(event)))
+            return true;
 
-        return false;
+        return super.onKeyPreIme(keyCode, event);
     }
 
     @Override
     public InputConnection onCreateInputConnection(EditorInfo outAttrs) {
         mInputConnection = super.onCreateInputConnection(outAttrs);
         // The wrapper is mutable, so its target can be replaced later.
-        return new KeyDelegatorInputConnection(super.onCreateInputConnection(outAttrs), true);
+        return new KeyDelegatorInputConnection(mInputConnection, true);
     }
 
     private class KeyDelegatorInputConnection extends InputConnectionWrapper {
