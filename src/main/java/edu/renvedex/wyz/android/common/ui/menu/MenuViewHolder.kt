@@ -42,8 +42,9 @@ class MenuViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 			alert.visibility = View.GONE
 		}
 
-		// Items without an activity set no listener, so a recycled holder keeps any listener from
-		// its previous item.
+		// Items without an activity set no listener, so any listener a recycled holder kept from
+		// its previous item is cleared first.
+		layout.setOnClickListener(null)
 		menuItem.activity?.let { activity ->
 			layout.setOnClickListener { NavigationUtils.jumpTo(getContext(), activity) }
 		}
