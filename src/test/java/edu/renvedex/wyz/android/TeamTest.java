@@ -145,8 +145,8 @@ public class TeamTest {
 
     private static Activity openHealthNearTorontoCityHall(Activity team) throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
-                Manifest.permission.ACCESS_FINE_LOCATION);
+        // the user allows the approximate location only
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
         Location here = new Location(LocationManager.GPS_PROVIDER);
         here.setLatitude(43.6534);
         here.setLongitude(-79.3841);
