@@ -55,9 +55,8 @@ class InjectionReminderNotificationPresenter @Inject constructor(
 
             val medications = userSession.medications
 
-            // Matches by drug name rather than id, so with two entries for one drug only the first
-            // is updated; if none matches, index is -1 and the assignment below throws.
-            val index = medications.indices.indexOfFirst { index -> medications[index].medication.drugName == this.drugName }
+            // Matches by participant medication id, so the entry that was refilled is the one updated.
+            val index = medications.indices.indexOfFirst { index -> medications[index].id == this.participantMedicationId }
 
             // ParticipantMedication is rebuilt with the new refill date
             val updatedParticipantMedication = medications[index].let {
