@@ -21,6 +21,8 @@ import javax.inject.Inject
 import org.joda.time.LocalDate
 import org.joda.time.format.DateTimeFormat
 
+import java.util.Locale
+
 /**
  * Runs when a reminder alarm fires. It shows a notification only while the app is in background,
  * and always queues the reminder once the start date is reached.
@@ -41,7 +43,7 @@ class InjectionReminderReceiver : DaggerBroadcastReceiver() {
         // The extra must match INJECTION_REMINDER_DATE_FORMAT, because createLaunchPendingIntent
         // writes it with that same pattern. Parsing fails otherwise.
         val fromDate = LocalDate.parse(intent.requireStringExtra(FROM_DATE_EXTRA),
-                DateTimeFormat.forPattern(INJECTION_REMINDER_DATE_FORMAT))
+                DateTimeFormat.forPattern(INJECTION_REMINDER_DATE_FORMAT).withLocale(Locale.US))
 
         // Alarms firing before the start date are dropped: no notification is shown and nothing is
         // queued.
@@ -105,7 +107,7 @@ class InjectionReminderReceiver : DaggerBroadcastReceiver() {
             // own alarm intent.
             return PendingIntent.getBroadcast(context, participantMedication.hashCode(), Intent(context, InjectionReminderReceiver::class.java).apply {
                 putExtra(PARTICIPANT_MEDICATION_ID_EXTRA, participantMedication.id);
-                putExtra(FROM_DATE_EXTRA, from.toString(INJECTION_REMINDER_DATE_FORMAT))
+                putExtra(FROM_DATE_EXTRA, from.toString(INJECTION_REMINDER_DATE_FORMAT, Locale.US))
             }, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
         }
 
