@@ -19,7 +19,7 @@ object MedsReminderService {
     fun isPendingReminders(): Observable<Boolean> {
         // The first subscriber to see true resets the flag and emits false, so a pending reminder
         // is consumed once.
-        return notifier.doOnNext({
+        return notifier.doAfterNext({
             if (it) {
                 isPendingReminder = false
                 notifier.onNext(false)
