@@ -24,6 +24,7 @@ class MyCalendarCommunityPresenter @Inject constructor() : MyCalendarListPresent
   public override fun onViewAttached() {
     super.onViewAttached()
 
+    communityEventToggleDisposable?.dispose()
     communityEventToggleDisposable =
         eventCentral.observerCommunityEventToggledNotification()
             .subscribeOn(Schedulers.io())
