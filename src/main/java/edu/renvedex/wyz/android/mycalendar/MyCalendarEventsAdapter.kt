@@ -227,13 +227,14 @@ class MyCalendarEventsAdapter(
 
             private fun populateEventTime(eventItem: EventItem) {
 
+                endHour.togglePresence(true)
                 // 00:00 to 23:59 counts as all day; seconds are ignored, so split middle days
                 // match here.
                 if (eventItem.startDateTime.toLocalTime().hourOfDay == 0 && eventItem.startDateTime.toLocalTime().minuteOfHour == 0 &&
                     eventItem.endDateTime.toLocalTime().hourOfDay == 23 && eventItem.endDateTime.toLocalTime().minuteOfHour == 59){
                     startHour.text = getContext().getString(R.string.my_calendar_all_day)
-                    // The end view is removed here but never restored in other branches, so a
-                    // recycled holder can keep it hidden.
+                    // The end view is removed here; it is shown again at the start of each bind,
+                    // so a recycled holder does not keep it hidden.
                     endHour.togglePresence(false)
                 } else if (eventItem.startDateTime.toLocalTime().hourOfDay == 0 && eventItem.startDateTime.toLocalTime().minuteOfHour == 0) {
                     startHour.text = getContext().getString(R.string.my_calendar_ends)
