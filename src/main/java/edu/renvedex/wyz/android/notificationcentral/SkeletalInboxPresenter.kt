@@ -148,10 +148,10 @@ abstract class SkeletalInboxPresenter<T> : WyzPresenter<T>() {
                 }
             }
 
-            // The last filtered entry is taken as today's. An empty list gives null, so none of
-            // today's checks below adds to the count.
+            // The last filtered entry dated today is taken as today's. If there is none, this is
+            // null, so none of today's checks below adds to the count.
             val todayAdherence: Adherence? =
-                    if (filtered.isNotEmpty()) filtered.last() else null
+                    filtered.lastOrNull { it.date == endDate }
 
             // A dose is counted for today only after its reminder time has passed. For example, a
             // once-a-day regimen with two unanswered past days, plus today's reminder passed with
@@ -173,7 +173,7 @@ abstract class SkeletalInboxPresenter<T> : WyzPresenter<T>() {
 
             // A zero count is never passed to onAdherenceReminderLoaded.
             if (pendingAdherencesCount > 0) {
-                adherenceReminderLoaded(pendingAdherencesCount)
+                onAdherenceReminderLoaded(pendingAdherencesCount)
             }
             countAdherenceReminderLoaded()
 
@@ -251,9 +251,8 @@ abstract class SkeletalInboxPresenter<T> : WyzPresenter<T>() {
     }
 
     private fun newChatTopicsLoaded(chatList: List<ChatInfo>) {
-        // The flag is set before filtering. From here on, completion also waits on the
+        // The flag is set once the seen-topics lookup answers. Completion also waits on the
         // new-activity pass, which sets its own flag.
-        finishedLoadingNewChatTopics = true
         filterNewChatTopics(chatList)
         filterNewActivityChatTopics(chatList)
     }
@@ -327,8 +326,10 @@ abstract class SkeletalInboxPresenter<T> : WyzPresenter<T>() {
                     chatList.add(chat)
             }
             onNewChatTopicsLoaded(chatList)
+            finishedLoadingNewChatTopics = true
             callFinishLoadingIfNecessary()
         }, { error ->
+            finishedLoadingNewChatTopics = true
             callFinishLoadingIfNecessary()
         })
     }
