@@ -70,9 +70,10 @@ class PrivateMessagesFragment : ToolbarFragment<PrivateMessagesPresenter>(), Pri
         progressBar.togglePresence(false)
         // The presenter always passes a fresh list, so submitList sees a new instance and runs the
         // diff.
-        adapter.submitList(messagesList)
-        // On an empty list this asks for position -1.
-        recycler.scrollToPosition(adapter.itemCount - 1)
+        adapter.submitList(messagesList) {
+            // On an empty list this asks for position -1.
+            recycler.scrollToPosition(adapter.itemCount - 1)
+        }
     }
 
     override fun showLoading() {
