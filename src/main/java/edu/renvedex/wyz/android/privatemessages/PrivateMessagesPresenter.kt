@@ -22,9 +22,10 @@ class PrivateMessagesPresenter @Inject constructor() : WyzPresenter<PrivateMessa
         super.onViewAttached()
 
         view.showLoading()
-        // Each load appends to messagesList without clearing it, so attaching again adds the
-        // messages a second time.
+        // Each load replaces the contents of messagesList, so attaching again shows the
+        // messages only once.
         dao.getPrivateMessages(userSession.loggedUserId, providerId, { privateMessages ->
+            messagesList.clear()
             privateMessages.mapTo(messagesList) {
                 if (it.senderId == userSession.loggedUserId) {
                     OwnPrivateMessageItem(true, false, generateNewId(), it.id, it.message, it.createdDateTime)
@@ -46,8 +47,8 @@ class PrivateMessagesPresenter @Inject constructor() : WyzPresenter<PrivateMessa
             // The message shows at once as neither sent nor failed; the server result replaces it
             // later.
             val messageItem = OwnPrivateMessageItem(false, false, generateNewId(), null, message, DateTime.now())
-            // The index is taken before adding, so the callbacks replace this exact entry; they
-            // assume nothing is inserted before it in the meantime.
+            // The index is taken before adding, so the callbacks replace this exact entry; each
+            // first checks the entry is still there, since a reload may have cleared the list.
             val messageItemIndex = messagesList.size
             messagesList.add(messageItem)
             view.clearInput()
@@ -57,14 +58,14 @@ class PrivateMessagesPresenter @Inject constructor() : WyzPresenter<PrivateMessa
             dao.addPrivateMessage(userSession.loggedUserId, providerId, message, { messageId ->
                 val newMessageItem = OwnPrivateMessageItem(true, false, messageItem.id,
                         messageId.id, messageItem.message, messageItem.dateTime)
-                messagesList[messageItemIndex] = newMessageItem
+                if (messagesList.getOrNull(messageItemIndex)?.id == messageItem.id) messagesList[messageItemIndex] = newMessageItem
                 renderMessageChange(messageItem.id)
                 eventCentral.notifyPrivateMessageSent(providerId, newMessageItem.message)
             }, {
                 // On failure the entry keeps a null server id and is marked failed.
                 val newMessageItem = OwnPrivateMessageItem(false, true, messageItem.id,
                         messageItem.externalId, messageItem.message, messageItem.dateTime)
-                messagesList[messageItemIndex] = newMessageItem
+                if (messagesList.getOrNull(messageItemIndex)?.id == messageItem.id) messagesList[messageItemIndex] = newMessageItem
                 renderMessageChange(messageItem.id)
                 view.showSendMessageError()
             })
