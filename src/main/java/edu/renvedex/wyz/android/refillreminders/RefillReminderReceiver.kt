@@ -21,6 +21,7 @@ import edu.renvedex.wyz.android.common.model.ParticipantMedication
 import edu.renvedex.wyz.android.common.util.UserSession
 import edu.renvedex.wyz.android.common.util.requireStringExtra
 
+import java.util.Locale
 import javax.inject.Inject
 
 import org.joda.time.LocalDate
@@ -45,7 +46,7 @@ class RefillReminderReceiver : DaggerBroadcastReceiver() {
         val fromDate = intent.getStringExtra(FROM_DATE_EXTRA) ?: return
         // The same pattern is used when the date is written in createLaunchPendingIntent; both
         // sides must change together.
-        if (currentDate.isBefore(LocalDate.parse(fromDate, DateTimeFormat.forPattern(REFILL_REMINDER_DATE_FORMAT)))) {
+        if (currentDate.isBefore(LocalDate.parse(fromDate, DateTimeFormat.forPattern(REFILL_REMINDER_DATE_FORMAT).withLocale(Locale.US)))) {
             return
         }
         val participantMedicationId = intent.requireStringExtra(PARTICIPANT_MEDICATION_ID_EXTRA)
@@ -125,7 +126,7 @@ class RefillReminderReceiver : DaggerBroadcastReceiver() {
         ): PendingIntent {
             val intent = Intent(context, RefillReminderReceiver::class.java).apply {
                 putExtra(PARTICIPANT_MEDICATION_ID_EXTRA, participantMedication.id)
-                putExtra(FROM_DATE_EXTRA, from.toString(REFILL_REMINDER_DATE_FORMAT))
+                putExtra(FROM_DATE_EXTRA, from.toString(REFILL_REMINDER_DATE_FORMAT, Locale.US))
             }
             return if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S)
                 PendingIntent.getBroadcast(context, participantMedication.hashCode(), intent, FLAG_IMMUTABLE or FLAG_UPDATE_CURRENT)
