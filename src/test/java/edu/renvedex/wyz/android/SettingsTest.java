@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 import android.view.View;
-import android.widget.TextView;
+import android.widget.EditText;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -39,7 +39,10 @@ public class SettingsTest {
 
         AppDriver.type(settings.getWindow().getDecorView(), "2468");
         ((TextInputLayout) settings.findViewById(R.id.settings_alias)).getEditText().setText("Kit");
-        ((TextView) settings.findViewById(R.id.settings_emojicon_edit_text)).setText(EMOJI);
+        EditText emoji = settings.findViewById(R.id.settings_emojicon_edit_text);
+        emoji.setText("\uD83D\uDE42");
+        // an emoji picked after the one shown replaces it
+        emoji.getText().append(EMOJI);
         settings.findViewById(R.id.settings_motivational_messages_switch).performClick();
         Activity menu = AppDriver.click(settings, "Save");
 

@@ -153,8 +153,11 @@ public class SettingsFragment extends ToolbarFragment<SettingsPresenter> impleme
         mEmojiconEditText.setOnFocusChangeListener((editText, hasFocus) ->
             showEmojiKeyboard(hasFocus));
         mEmojiconEditText.addTextChangedListener(new TextWatcher() {
-            // Text length before the change, used to keep only the newly typed part.
+            // Text length before the change.
             private int prevSize;
+            // Start and length of the text inserted by the latest change, kept as the new emoji.
+            private int insertStart;
+            private int insertCount;
             // Guards against re-entry: setText below triggers this watcher again, and the flag
             // makes that nested call skip the trim.
             private boolean isUserInput = true;
@@ -168,6 +171,8 @@ public class SettingsFragment extends ToolbarFragment<SettingsPresenter> impleme
             @Override
             public void onTextChanged(CharSequence s, int start, int before,
                     int count) {
+                insertStart = start;
+                insertCount = count;
             }
 
             @Override
@@ -177,12 +182,12 @@ public class SettingsFragment extends ToolbarFragment<SettingsPresenter> impleme
                     return;
                 }
 
-                if (isUserInput) {
+                if (isUserInput && insertCount > 0) {
                     isUserInput = false;
-                    // Keeps the first length minus prevSize characters, so the field holds one
-                    // emoji. Example: "A" (length 2) replaced by appending "B" gives length 4,
-                    // prevSize 2, and keeps the first 2 characters.
-                    mEmojiconEditText.setText(s.subSequence(0, s.length() - prevSize));
+                    // Keeps only the newly inserted characters, so the field holds one
+                    // emoji. Example: "A" (length 2) followed by appending "B" keeps "B".
+                    mEmojiconEditText.setText(
+                        s.subSequence(insertStart, insertStart + insertCount));
                 }
                 // Reset after the nested call, so the next real edit is trimmed again.
                 isUserInput = true;
