@@ -123,11 +123,13 @@ public class LabsTest {
 
     private static List<Float> plotted(Activity tabs, Class<? extends LabsGraphFragment<?>> graph) {
         List<Float> values = new ArrayList<>();
-        for (Fragment fragment : ((FragmentActivity) tabs).getSupportFragmentManager().getFragments()) {
-            if (graph.isInstance(fragment)) {
-                LineDataSet points = graph.cast(fragment).getChart().getData().getDataSetByIndex(0);
-                for (int i = 0; i < points.getEntryCount(); i++) {
-                    values.add(points.getEntryForIndex(i).getY());
+        for (Fragment tab : ((FragmentActivity) tabs).getSupportFragmentManager().getFragments()) {
+            for (Fragment fragment : tab.getChildFragmentManager().getFragments()) {
+                if (graph.isInstance(fragment)) {
+                    LineDataSet points = graph.cast(fragment).getChart().getData().getDataSetByIndex(0);
+                    for (int i = 0; i < points.getEntryCount(); i++) {
+                        values.add(points.getEntryForIndex(i).getY());
+                    }
                 }
             }
         }

@@ -63,7 +63,7 @@ class ViralLoadGraphTabsFragment : ToolbarFragment<ViralLoadGraphTabsPresenter>(
     override fun init() {
         // Tabs appear in the order added; the plural count and format argument match the number of
         // years each graph covers.
-        val adapter = SimpleFragmentPagerAdapter(requireFragmentManager())
+        val adapter = SimpleFragmentPagerAdapter(childFragmentManager)
         adapter.addFragment(oneYearViralLoadGraphFragment, resources.getQuantityString(R.plurals.labs_graph_tabs_year_title, 1, 1))
         adapter.addFragment(twoYearsViralLoadGraphFragment, resources.getQuantityString(R.plurals.labs_graph_tabs_year_title, 2, 2))
         adapter.addFragment(threeYearsViralLoadGraphFragment, resources.getQuantityString(R.plurals.labs_graph_tabs_year_title, 3, 3))
