@@ -51,10 +51,10 @@ class CallPharmacyPresenter @Inject constructor() : WyzPresenter<CallPharmacyVie
 
                 // Update user session
                 val userPharmacies = userSession.medications
-                // The session entry is found by drug name rather than id, so with duplicate names
-                // the first match is updated; no match gives -1 and the indexing throws.
+                // The session entry is found by id, so the entry that was refilled is the one
+                // updated.
                 val pharmacyIndex = userPharmacies
-                    .indexOfFirst { p -> p.medication.drugName == drugName }
+                    .indexOfFirst { p -> p.id == participantMedicationId }
                 userPharmacies[pharmacyIndex] = ParticipantMedication(
                     userPharmacies[pharmacyIndex].id,
                     userPharmacies[pharmacyIndex].participant,

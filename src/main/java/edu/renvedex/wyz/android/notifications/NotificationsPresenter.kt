@@ -294,7 +294,7 @@ constructor(private val newChatTopicNotificationDaoHandler: NewChatTopicNotifica
                     RefillReminderService.clearRefillRemindersByParticipantMedicationId(participantMedicationId)
                     //Now I will create updated participant medication object and I will replace it with the old one in the user session
                     val medications = userSession.medications
-                    val index = medications.indexOfFirst { medication -> medication.medication.drugName == drugName }
+                    val index = medications.indexOfFirst { medication -> medication.id == participantMedicationId }
                     val oldParticipantMedication = medications[index]
                     medications[index] = ParticipantMedication(oldParticipantMedication.id, oldParticipantMedication.participant, oldParticipantMedication.medication,
                             oldParticipantMedication.quantityPerFill, oldParticipantMedication.regimen, lastDateTimeRefilled)
