@@ -136,9 +136,10 @@ class ChatFragment : ToolbarFragment<ChatPresenter>(), ChatView {
         progressBar.togglePresence(false)
 
         // Render the chat messages.
-        adapter.submitList(messagesList)
-        // On an empty list this scrolls to -1.
-        recycler.scrollToPosition(adapter.itemCount - 1)
+        adapter.submitList(messagesList) {
+            // On an empty list this scrolls to -1.
+            recycler.scrollToPosition(adapter.itemCount - 1)
+        }
     }
 
     override fun clearInput() {
