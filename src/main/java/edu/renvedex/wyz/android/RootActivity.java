@@ -219,21 +219,21 @@ public class RootActivity extends WyzActivity {
     }
 
     private void updateMedsReminderMessage(Participant participant) {
-        String message1Type = participant.getReminderMessage();
-        if (message1Type != null) {                                         //If a value exists:
+        String reminderMessage = participant.getReminderMessage();
+        if (reminderMessage != null) {                                      //If a value exists:
             ReminderMessageSelection selection;
 
             // Only an exact match with a predefined default message selects FIRST or SECOND; any
             // other text is treated as CUSTOM and stored verbatim.
-            if (message1Type.equals(ReminderMessageSelection.FIRST.getDefaultMessage())) {
+            if (reminderMessage.equals(ReminderMessageSelection.FIRST.getDefaultMessage())) {
                 selection = ReminderMessageSelection.FIRST;
-            } else if (message1Type.equals(ReminderMessageSelection.SECOND
+            } else if (reminderMessage.equals(ReminderMessageSelection.SECOND
                     .getDefaultMessage())) {
                 selection = ReminderMessageSelection.SECOND;
             } else {
                 selection = ReminderMessageSelection.CUSTOM;
             }
-            mUserSession.setReminderMessage(selection, message1Type);       //Sets it on the user session
+            mUserSession.setReminderMessage(selection, reminderMessage);    //Sets it on the user session
         }
     }
 

@@ -127,10 +127,10 @@ abstract class AdherenceCalendarFragment<P : AdherenceCalendarPresenter> : WyzFr
             }
 
             setOnDateChangedListener { widget, calendarDay, _ ->
-                val dateTime = LocalDate(calendarDay.date)
+                val date = LocalDate(calendarDay.date)
                 // Only a day that already has an adherence record opens the editor; tapping other
                 // days does nothing beyond clearing the selection.
-                val adherence = adherenceList.asSequence().firstOrNull { it.date == dateTime }
+                val adherence = adherenceList.asSequence().firstOrNull { it.date == date }
 
                 if (adherence != null) {
                     val intent = Intent(requireContext(), EditAdherenceActivity::class.java)

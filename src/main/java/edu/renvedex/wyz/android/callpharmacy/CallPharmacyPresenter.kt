@@ -50,20 +50,20 @@ class CallPharmacyPresenter @Inject constructor() : WyzPresenter<CallPharmacyVie
                 RefillReminderService.clearRefillRemindersByParticipantMedicationId(participantMedicationId)
 
                 // Update user session
-                val userPharmacies = userSession.medications
+                val medications = userSession.medications
                 // The session entry is found by id, so the entry that was refilled is the one
                 // updated.
-                val pharmacyIndex = userPharmacies
+                val medicationIndex = medications
                     .indexOfFirst { p -> p.id == participantMedicationId }
-                userPharmacies[pharmacyIndex] = ParticipantMedication(
-                    userPharmacies[pharmacyIndex].id,
-                    userPharmacies[pharmacyIndex].participant,
-                    userPharmacies[pharmacyIndex].medication,
-                    userPharmacies[pharmacyIndex].quantityPerFill,
-                    userPharmacies[pharmacyIndex].regimen,
+                medications[medicationIndex] = ParticipantMedication(
+                    medications[medicationIndex].id,
+                    medications[medicationIndex].participant,
+                    medications[medicationIndex].medication,
+                    medications[medicationIndex].quantityPerFill,
+                    medications[medicationIndex].regimen,
                     date)
                 // Reassigns the list so the session setter runs with the updated entry.
-                userSession.medications = userPharmacies
+                userSession.medications = medications
 
             },
             {

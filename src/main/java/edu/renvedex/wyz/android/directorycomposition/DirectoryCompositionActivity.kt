@@ -25,11 +25,11 @@ class DirectoryCompositionActivity : WyzActivity() {
     override fun init() {
         // Missing id or name become empty strings instead of failing.
         val directoryId = intent.getStringExtra("directory_id") ?: ""
-        val directoryExtra = intent.getStringExtra("directory_extra") ?: ""
+        val directoryName = intent.getStringExtra("directory_extra") ?: ""
         // Unchecked cast; a missing extra gives null and this line throws, so callers must always
         // go through start.
         val subcategories = intent.getSerializableExtra("directory_subcategories") as HashMap<String, Array<String>>
-        val myFragment = DirectoryCompositionFragment.newInstance(directoryId, directoryExtra, subcategories)
+        val myFragment = DirectoryCompositionFragment.newInstance(directoryId, directoryName, subcategories)
         replaceFragment(R.id.activity_base_content, myFragment)
     }
 }

@@ -10,8 +10,8 @@ interface EditPharmacyView {
     /**
      * Pushes the current pharmacy values into the form fields in one call.
      */
-    void renderFields(String pharmacyName, String address,
-                      String phoneNumber, String faxNumber);
+    void renderFields(String name, String phoneNumber,
+                      String address, String email);
 
     void showLoading(boolean show);
 

@@ -117,10 +117,10 @@ class EventDetailsFragment : ToolbarFragment<EventDetailsPresenter>(), EventDeta
      * The parameter is true when the event is already saved; the button then offers removal in
      * red, and otherwise offers saving in green.
      */
-    private fun setToggleState(showSave: Boolean) {
-        toggle.isSelected = showSave
+    private fun setToggleState(isSaved: Boolean) {
+        toggle.isSelected = isSaved
 
-        if (showSave) {
+        if (isSaved) {
             toggle.setText(R.string.event_details_remove_from_calendar)
             toggleLayout.setBackgroundColor(
                 ContextCompat.getColor(requireContext(), R.color.wyz_red))

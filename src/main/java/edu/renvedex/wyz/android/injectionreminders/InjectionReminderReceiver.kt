@@ -39,7 +39,7 @@ class InjectionReminderReceiver : DaggerBroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
         super.onReceive(context, intent)
 
-        val from = LocalDate.now()
+        val today = LocalDate.now()
         // The extra must match INJECTION_REMINDER_DATE_FORMAT, because createLaunchPendingIntent
         // writes it with that same pattern. Parsing fails otherwise.
         val fromDate = LocalDate.parse(intent.requireStringExtra(FROM_DATE_EXTRA),
@@ -47,11 +47,11 @@ class InjectionReminderReceiver : DaggerBroadcastReceiver() {
 
         // Alarms firing before the start date are dropped: no notification is shown and nothing is
         // queued.
-        if (from.isBefore(fromDate)) return
+        if (today.isBefore(fromDate)) return
 
         val medicationId = intent.requireStringExtra(PARTICIPANT_MEDICATION_ID_EXTRA)
         // Throws if the medication id is no longer among the session's medications.
-        val injection = userSession.medications.firstOrNull { it.id == medicationId }!!;
+        val participantMedication = userSession.medications.firstOrNull { it.id == medicationId }!!;
         val actionLoginIntent = Intent(context, InjectionReminderNotificationActionReceiver::class.java).apply {
             action = LOGIN_ACTION
             // This extra carries the notification id, not a medication id.
@@ -92,7 +92,7 @@ class InjectionReminderReceiver : DaggerBroadcastReceiver() {
             )
         }
         // Runs in background and foreground alike, after the date check.
-        InjectionReminderService.enqueueReminder(injection)
+        InjectionReminderService.enqueueReminder(participantMedication)
     }
 
     companion object {

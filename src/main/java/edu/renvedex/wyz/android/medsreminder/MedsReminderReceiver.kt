@@ -58,7 +58,7 @@ class MedsReminderReceiver : DaggerBroadcastReceiver() {
         val isInBackground = AppStateReporter.isInBackground()
 
         if (isInBackground) {
-            val merlinNotificationManager = NotificationManagerCompat.from(context)
+            val notificationManager = NotificationManagerCompat.from(context)
 
             // The channel id must match a channel registered elsewhere, or on API 26 and up the
             // notification is not shown.
@@ -71,7 +71,7 @@ class MedsReminderReceiver : DaggerBroadcastReceiver() {
             // CLEAR_TOP brings an existing RootActivity forward rather than stacking a new one.
             rootIntent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
 
-            merlinNotificationManager.notify(
+            notificationManager.notify(
                     NOTIFICATION_ID,
                     notificationBuilder
                       .setContentIntent(PendingIntent.getActivity(context, 0, rootIntent, PendingIntent.FLAG_IMMUTABLE))

@@ -14,9 +14,9 @@ public class AddMedicationActivity extends WyzActivity {
 
     private AddMedicationFragment mAddMedicationFragment;
 
-    public static void startForResult(Fragment context, int requestCode) {
-        Intent intent = new Intent(context.getActivity(), AddMedicationActivity.class);
-        context.startActivityForResult(intent, requestCode);
+    public static void startForResult(Fragment fragment, int requestCode) {
+        Intent intent = new Intent(fragment.getActivity(), AddMedicationActivity.class);
+        fragment.startActivityForResult(intent, requestCode);
     }
 
     @Override

@@ -55,13 +55,13 @@ class NotificationsFragment : ToolbarFragment<NotificationsPresenter>(), Notific
             presenter.onAdherenceReminderClicked()
         },
 
-        onChatInfoClickedListener = { chatId, chatName, chatDescription, position ->
+        onChatInfoClickedListener = { chatId, chatName, chatDescription, selected ->
             presenter
                 .onChatInfoClicked(
                     chatId = chatId,
                     chatTitle = chatName,
                     chatDescription = chatDescription,
-                    selected = position
+                    selected = selected
                 )
         },
 

@@ -55,9 +55,9 @@ class PrivateMessagesPresenter @Inject constructor() : WyzPresenter<PrivateMessa
             renderMessages()
             // On success the entry becomes sent and takes the server id, keeping its local id so
             // the adapter treats it as the same row.
-            dao.addPrivateMessage(userSession.loggedUserId, providerId, message, { messageId ->
+            dao.addPrivateMessage(userSession.loggedUserId, providerId, message, { response ->
                 val newMessageItem = OwnPrivateMessageItem(true, false, messageItem.id,
-                        messageId.id, messageItem.message, messageItem.dateTime)
+                        response.id, messageItem.message, messageItem.dateTime)
                 if (messagesList.getOrNull(messageItemIndex)?.id == messageItem.id) messagesList[messageItemIndex] = newMessageItem
                 renderMessageChange(messageItem.id)
                 eventCentral.notifyPrivateMessageSent(providerId, newMessageItem.message)

@@ -51,7 +51,7 @@ class RefillReminderReceiver : DaggerBroadcastReceiver() {
         }
         val participantMedicationId = intent.requireStringExtra(PARTICIPANT_MEDICATION_ID_EXTRA)
         // Fails if the medication is no longer in the session, for example after it was removed.
-        val reminder = userSession.medications.find { m -> m.id == participantMedicationId }!!
+        val participantMedication = userSession.medications.find { m -> m.id == participantMedicationId }!!
         // Both action intents carry the notification id in the medication extra, not the
         // medication id.
         val loginIntent = Intent(context, RefillReminderNotificationActionReceiver::class.java).apply {
@@ -95,7 +95,7 @@ class RefillReminderReceiver : DaggerBroadcastReceiver() {
             // stacking.
             notificationManager.notify(PARTICIPANT_MEDICATION_NOTIFICATION_ID, notification)
         }
-        RefillReminderService.enqueueReminder(reminder)
+        RefillReminderService.enqueueReminder(participantMedication)
     }
 
     companion object {

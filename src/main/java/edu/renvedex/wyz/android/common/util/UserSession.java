@@ -357,17 +357,16 @@ public final class UserSession {
      * @return The latest reminder, or null if the regimen is not TWICE_A_DAY.
      */
     public LocalTime getLatestReminder() {
-        // Despite its name, this holds the latest reminder; it stays null unless the regimen is
-        // twice a day.
-        LocalTime earliest = null;
+        // Stays null unless the regimen is twice a day.
+        LocalTime latestReminder = null;
         LocalTime firstReminder = getFirstAdherenceReminder();
         LocalTime secondReminder = getSecondAdherenceReminder();
 
         if (getRegimen() == Regimen.TWICE_A_DAY) {
-            earliest = latest(firstReminder, secondReminder);
+            latestReminder = latest(firstReminder, secondReminder);
         }
 
-        return earliest;
+        return latestReminder;
     }
 
     public void bumpSnoozeCount() {
@@ -432,32 +431,32 @@ public final class UserSession {
         } else {
             // A holder is needed because the lambda cannot assign a local variable; it is true if
             // any medication is not injectable.
-            AtomicBoolean ab = new AtomicBoolean(false);
+            AtomicBoolean anyNonInjectable = new AtomicBoolean(false);
 
             CollectionsKt.forEach(getMedications(), medication -> {
                 if (!medication.getMedication().getInjectable()) {
-                    ab.set(true);
+                    anyNonInjectable.set(true);
                 }
 
                 return Unit.INSTANCE;
             });
 
-            return ab.get();
+            return anyNonInjectable.get();
         }
     }
 
     public boolean isUserGettingInjections() {
-        AtomicBoolean ab = new AtomicBoolean(false);
+        AtomicBoolean anyInjectable = new AtomicBoolean(false);
 
         CollectionsKt.forEach(getMedications(), medication -> {
             if (medication.getMedication().getInjectable()) {
-                ab.set(true);
+                anyInjectable.set(true);
             }
 
             return Unit.INSTANCE;
         });
 
-        return ab.get();
+        return anyInjectable.get();
     }
 
     private LocalTime earliest(LocalTime time1, LocalTime time2) {
@@ -586,7 +585,7 @@ public final class UserSession {
     private void scheduleInjectionRemindersForMedication(ParticipantMedication medication) {
         // The next injection reminder is the last refill date plus one month per daily dose
         // of the regimen, minus the days in advance.
-        int reminderCount;
+        int monthsUntilNextInjection;
 
         switch (medication.getRegimen()) {
             case NONE:
@@ -594,18 +593,18 @@ public final class UserSession {
             case TWICE_A_DAY:
                 // Twice a day maps to two months: a last refill on 1 March gives 1 May, minus five
                 // days, so 26 April.
-                reminderCount = 2;
+                monthsUntilNextInjection = 2;
                 break;
 
             default:
-                reminderCount = 1;
+                monthsUntilNextInjection = 1;
         }
 
         LocalDate lastRefill = medication.getLastRefillDate().toLocalDate();
 
         mInjectionReminderScheduler.scheduleInjectionReminder(
                 medication,
-                lastRefill.plusMonths(reminderCount).minusDays(REFILL_REMINDER_DAYS_IN_ADVANCE));
+                lastRefill.plusMonths(monthsUntilNextInjection).minusDays(REFILL_REMINDER_DAYS_IN_ADVANCE));
     }
 
     /**
@@ -640,11 +639,11 @@ public final class UserSession {
     /**
      * Sets last time user has read the given chat
      * @param id the id of the chat
-     * @param tz time user read the chat
+     * @param dateTime time user read the chat
      */
-    public void setLastDateTimeChatRead(final String id, DateTime tz) {
+    public void setLastDateTimeChatRead(final String id, DateTime dateTime) {
         // Stored in Joda's ISO form so DateTime.parse can read it back.
-        StorageUtils.storeInSharedPreferences(String.format(CHAT_LAST_READ, id), tz.toString());
+        StorageUtils.storeInSharedPreferences(String.format(CHAT_LAST_READ, id), dateTime.toString());
     }
 
     public DateTime getLastDateTimeAppUsed() {
@@ -658,8 +657,8 @@ public final class UserSession {
         }
     }
 
-    public void setLastDateTimeAppUsed(DateTime tz) {
-        StorageUtils.storeInSharedPreferences(PREFERENCES_APP_LAST_USED, tz.toString());
+    public void setLastDateTimeAppUsed(DateTime dateTime) {
+        StorageUtils.storeInSharedPreferences(PREFERENCES_APP_LAST_USED, dateTime.toString());
     }
 
     /**
@@ -703,10 +702,10 @@ public final class UserSession {
     /**
      * Sets last time user has read the given chat
      * @param providerId the id of the chat
-     * @param tz time user read the chat
+     * @param dateTime time user read the chat
      */
-    public void setLastDateTimePrivateMessagesRead(String providerId, DateTime tz) {
-        StorageUtils.storeInSharedPreferences(String.format(PRIVATE_MESSAGES_LAST_READ, providerId), tz.toString());
+    public void setLastDateTimePrivateMessagesRead(String providerId, DateTime dateTime) {
+        StorageUtils.storeInSharedPreferences(String.format(PRIVATE_MESSAGES_LAST_READ, providerId), dateTime.toString());
     }
 
     public DateTime getLastDateTimeAdherenceRemindersDismissed() {
@@ -737,12 +736,12 @@ public final class UserSession {
     }
 
     /**
-     * Sets last own message (sent from user) in the given provider message channel
-     * @param providerId the id of the chat
-     * @param tz time the user sent the message
+     * Sets last own message (sent from user) in the given chat
+     * @param chatId the id of the chat
+     * @param dateTime time the user sent the message
      */
-    public void setLastOwnMessageSent(String providerId, DateTime tz) {
-        StorageUtils.storeInSharedPreferences(String.format(CHAT_LAST_OWN_MESSAGE, providerId), tz.toString());
+    public void setLastOwnMessageSent(String chatId, DateTime dateTime) {
+        StorageUtils.storeInSharedPreferences(String.format(CHAT_LAST_OWN_MESSAGE, chatId), dateTime.toString());
     }
 
     public DateTime getLastOwnMessageSent(String chatId) {
@@ -752,12 +751,12 @@ public final class UserSession {
 
     /**
      * Has user sent messages on this case to a chat
-     * @param providerId provider id of the chat
-     * @return true if user has sent any messages in this provider chat
+     * @param chatId the id of the chat
+     * @return true if user has sent any messages in this chat
      */
-    public boolean hasOwnMessages(String providerId){
-        // Any stored timestamp means at least one own message was sent to this provider.
-        return StorageUtils.getStringFromSharedPreferences(String.format(CHAT_LAST_OWN_MESSAGE, providerId), null) != null;
+    public boolean hasOwnMessages(String chatId){
+        // Any stored timestamp means at least one own message was sent to this chat.
+        return StorageUtils.getStringFromSharedPreferences(String.format(CHAT_LAST_OWN_MESSAGE, chatId), null) != null;
     }
 
 }

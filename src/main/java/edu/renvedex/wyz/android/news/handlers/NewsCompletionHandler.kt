@@ -38,11 +38,11 @@ class NewsCompletionHandler(val list : List<Pair<String, News>>,
                         if (n.second.categories.isEmpty()) {
                             var d = html.substringAfter("articleCategory\">", "").substringBefore("</div>");
                             if (d.length > 0) {
-                                val special = n.second.link.substringBefore("//") + "//" + n.second.link.substringAfter("//", "").substringBefore("/") + d.substringAfterLast("<a href=\"", "").substringBefore("\">");
+                                val categoryLink = n.second.link.substringBefore("//") + "//" + n.second.link.substringAfter("//", "").substringBefore("/") + d.substringAfterLast("<a href=\"", "").substringBefore("\">");
                                 // The category name is the text of that last link.
                                 val value = d.substringAfterLast("\">", "").substringBefore("</").trim();
                                 if (value.length > 0)
-                                    n.second.categories.add(NewsCategory(special, value));
+                                    n.second.categories.add(NewsCategory(categoryLink, value));
                             } else {
                                 // fall back to the subtitle of the source feed
                                 val feedHtml = Jsoup.connect(n.first).timeout(timout).get().outerHtml();
