@@ -62,7 +62,6 @@ class BrowserFragment : ToolbarFragment<BrowserPresenter>(), IBrowserView {
 
         // The title and link must reach the presenter before the view is created and attached,
         // because onViewAttached reads them at once.
-        val presenter = presenter
         val title = requireArguments().getString(BrowserActivity.BROWSER_TITLE)
         val link = requireArguments().getString(BrowserActivity.BROWSER_LINK)
 

@@ -25,7 +25,6 @@ class InjectionReminderAlarmScheduler @Inject constructor(context: Context) {
         get() = applicationContext.getSystemService(Context.ALARM_SERVICE) as AlarmManager
 
     fun scheduleInjectionReminder(participantMedication: ParticipantMedication, from: LocalDate) {
-        val alarmManager = alarmManager
         alarmManager.setRepeating(
             AlarmManager.RTC_WAKEUP,
             calculateDateTimeForReminder().millis,
@@ -50,7 +49,6 @@ class InjectionReminderAlarmScheduler @Inject constructor(context: Context) {
      * Cancelling only works if the cancel intent matches the one scheduled for this medication.
      */
     fun cancelInjectionReminder(participantMedication: ParticipantMedication) {
-        val alarmManager = alarmManager
         alarmManager.cancel(InjectionReminderReceiver.createCancelPendingIntent(applicationContext, participantMedication))
     }
 

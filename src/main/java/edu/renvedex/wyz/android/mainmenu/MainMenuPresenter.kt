@@ -65,7 +65,6 @@ class MainMenuPresenter @Inject constructor() : SkeletalInboxPresenter<MainMenuV
     }
 
     private fun renderMenuItems() {
-        val view = view
         view.renderMenuItems(ArrayList(mainMenuItemsList))
     }
 

@@ -1,7 +1,6 @@
 package edu.renvedex.wyz.android.mycalendar
 
 import androidx.annotation.LayoutRes
-import androidx.fragment.app.Fragment
 
 import edu.renvedex.wyz.android.R
 import edu.renvedex.wyz.android.common.ui.WyzActivity
@@ -12,9 +11,8 @@ import edu.renvedex.wyz.android.common.ui.WyzActivity
 class MyCalendarActivity : WyzActivity() {
 
   override fun init() {
-    // The tabs fragment fills the base layout's content container; the cast is needed because
-    // replaceFragment takes a Fragment.
-    replaceFragment(R.id.activity_base_content, MyCalendarTabsFragment.newInstance() as Fragment)
+    // The tabs fragment fills the base layout's content container.
+    replaceFragment(R.id.activity_base_content, MyCalendarTabsFragment.newInstance())
   }
 
   @LayoutRes

@@ -18,7 +18,6 @@ import edu.renvedex.wyz.android.callpharmacy.CallPharmacyFragment
 import edu.renvedex.wyz.android.common.model.RefillReminderNotification
 import edu.renvedex.wyz.android.common.ui.WyzDialogFragment
 
-import java.io.Serializable
 
 class RefillReminderNotificationFragment : WyzDialogFragment<RefillReminderNotificationPresenter>(),
     RefillReminderNotificationView {
@@ -127,11 +126,9 @@ class RefillReminderNotificationFragment : WyzDialogFragment<RefillReminderNotif
         @JvmStatic
         fun newInstance(refillReminderNotification: RefillReminderNotification): RefillReminderNotificationFragment =
             RefillReminderNotificationFragment().apply {
-                // The notification is stored as Serializable, so its runtime type must implement
-                // it or the cast fails.
                 arguments = Bundle().apply {
                     putSerializable(
-                        REFILL_REMINDER_NOTIFICATION_EXTRA, refillReminderNotification as Serializable
+                        REFILL_REMINDER_NOTIFICATION_EXTRA, refillReminderNotification
                     )
                 }
             }

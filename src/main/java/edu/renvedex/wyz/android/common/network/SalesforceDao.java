@@ -473,8 +473,7 @@ public final class SalesforceDao {
             final VoidFunction<List<Medication>> onSuccess,
             final VoidFunction<Exception> onFail) {
 
-        String soqlMedicationsQuery = GET_ALL_MEDICATIONS_QUERY;
-        mRestClientProvider.sendRequestForQuery(soqlMedicationsQuery, Medication.class,
+        mRestClientProvider.sendRequestForQuery(GET_ALL_MEDICATIONS_QUERY, Medication.class,
                 new WyzQueryCallback<Medication>() {
                     @Override
                     public void onSuccess(QueryResponse<Medication> response) {

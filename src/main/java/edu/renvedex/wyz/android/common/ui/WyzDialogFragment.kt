@@ -25,7 +25,7 @@ abstract class WyzDialogFragment<T : WyzPresenter<*>?> : WolmoDialogFragment<T>(
     override fun onAttach(context: Context) {
         super.onAttach(context)
         presenter?.let {
-            (it as WyzPresenter<*>).setRestClientProvider(
+            it.setRestClientProvider(
                 (requireActivity() as WyzActivity).restClientProvider)
         }
         // Needs an attached activity, which onAttach guarantees at this point.

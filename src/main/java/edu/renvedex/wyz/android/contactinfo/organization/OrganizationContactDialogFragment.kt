@@ -48,8 +48,6 @@ class OrganizationContactDialogFragment : ContactInfoFragment<OrganizationContac
         callButton.setOnClickListener {
             // Radio button ids are the entry indexes
             val checkedRadioButtonId = entriesGroup.checkedRadioButtonId
-            val number = entries[checkedRadioButtonId].phone
-
             // Relies on one button always being checked; with none checked the id is -1 and
             // indexing throws.
             requireContext().launchDial(entries[checkedRadioButtonId].phone)

@@ -17,9 +17,7 @@ class NewMeetingFragment : MeetingFormFragment<NewMeetingPresenter>(), NewMeetin
         // INIT
 
         fun newInstance(): NewMeetingFragment {
-            val fragment = NewMeetingFragment()
-
-            return fragment
+            return NewMeetingFragment()
         }
     }
 }

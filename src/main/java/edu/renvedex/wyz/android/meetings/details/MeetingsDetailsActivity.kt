@@ -13,7 +13,6 @@ class MeetingsDetailsActivity : WyzActivity() {
     }
 
     override fun init() {
-        val intent = intent
         // The cast fails if the activity is launched without this extra, so start() is the only
         // safe way to open it.
         val meeting = intent.getSerializableExtra(EXTRA_MEETING_TO_DETAIL) as PersonalEvent

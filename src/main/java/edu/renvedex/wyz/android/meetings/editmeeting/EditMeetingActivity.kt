@@ -2,7 +2,6 @@ package edu.renvedex.wyz.android.meetings.editmeeting
 
 import android.content.Context
 import android.content.Intent
-import androidx.fragment.app.Fragment
 import edu.renvedex.wyz.android.R
 import edu.renvedex.wyz.android.common.model.PersonalEvent
 import edu.renvedex.wyz.android.common.ui.WyzActivity
@@ -15,7 +14,7 @@ class EditMeetingActivity : WyzActivity() {
         // The cast throws if the extra is missing or not a PersonalEvent, so this screen must be
         // opened through start().
         val meeting = intent.getSerializableExtra(EXTRA_MEETING_TO_EDIT) as PersonalEvent
-        replaceFragment(R.id.activity_base_content, EditMeetingFragment.newInstance(meeting) as Fragment)
+        replaceFragment(R.id.activity_base_content, EditMeetingFragment.newInstance(meeting))
     }
 
     companion object {
