@@ -120,9 +120,9 @@ abstract class AdherenceGraphPresenter : AdherenceChartPresenter<AdherenceGraphV
         when {
             // Values from 0 up to 50 (not included) are LOW, 50 up to 80 are MEDIUM, 80 to 100 are
             // HIGH; anything outside 0..100 throws.
-            pointValue >= 0f && pointValue < LOW_POINT_GRADE_THRESHOLD -> AdherenceGraphView.PointGrade.LOW
+            pointValue >= ZERO_PERCENT && pointValue < LOW_POINT_GRADE_THRESHOLD -> AdherenceGraphView.PointGrade.LOW
             pointValue < MEDIUM_POINT_GRADE_THRESHOLD -> AdherenceGraphView.PointGrade.MEDIUM
-            pointValue in MEDIUM_POINT_GRADE_THRESHOLD..100f -> AdherenceGraphView.PointGrade.HIGH
+            pointValue in MEDIUM_POINT_GRADE_THRESHOLD..HUNDRED_PERCENT -> AdherenceGraphView.PointGrade.HIGH
             else -> throw IllegalArgumentException("Point value $pointValue isn't a percentage")
         }
 }

@@ -12,7 +12,7 @@ open class MedsReminderBasePresenter(var alarmScheduler: MedsReminderAlarmSchedu
      * so it does not overlap a reminder.
      */
     open fun snooze() {
-        val snoozeTime = LocalTime.now().plusMinutes(30)
+        val snoozeTime = LocalTime.now().plusMinutes(SNOOZE_INTERVAL_IN_MINUTES)
         val now = LocalTime.now()
 
         val firstReminder = userSession.getEarliestReminder()
@@ -39,7 +39,7 @@ open class MedsReminderBasePresenter(var alarmScheduler: MedsReminderAlarmSchedu
     private fun scheduleSnooze() {
         // The time is recomputed here, so it can differ from the one checked in snooze() by a few
         // milliseconds.
-        val snoozeTime = LocalTime.now().plusMinutes(30)
+        val snoozeTime = LocalTime.now().plusMinutes(SNOOZE_INTERVAL_IN_MINUTES)
         alarmScheduler.scheduleSnooze(snoozeTime)
     }
 

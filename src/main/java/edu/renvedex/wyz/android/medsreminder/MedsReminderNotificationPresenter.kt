@@ -27,7 +27,7 @@ class MedsReminderNotificationPresenter @Inject constructor(
     fun onSnoozed() {
         // After six snoozes the reminder just closes with nothing rescheduled, so snoozing stops
         // at six per reminder.
-        if (userSession.snoozeCount >= 6) {
+        if (userSession.snoozeCount >= MAX_AMOUNT_OF_SNOOZES) {
             view.closeNotification()
         } else {
             snooze()
