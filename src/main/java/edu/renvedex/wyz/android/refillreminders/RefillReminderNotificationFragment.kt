@@ -18,7 +18,6 @@ import edu.renvedex.wyz.android.callpharmacy.CallPharmacyFragment
 import edu.renvedex.wyz.android.common.model.RefillReminderNotification
 import edu.renvedex.wyz.android.common.ui.WyzDialogFragment
 
-
 class RefillReminderNotificationFragment : WyzDialogFragment<RefillReminderNotificationPresenter>(),
     RefillReminderNotificationView {
 

@@ -296,7 +296,6 @@ public class RestClientProvider {
         mClient.sendAsync(request, new RestClient.AsyncRequestCallback() {
             @Override
             public void onSuccess(RestRequest request, RestResponse response) {
-                // This failure is posted through mHandler like the other errors.
                 if(!response.isSuccess()) {
                     mHandler.post(() -> callback.onError(new NetworkResourceException(request.getPath(), response.getStatusCode())));
                     return;
