@@ -104,9 +104,17 @@ public class NewsTest {
         assertFalse(AppDriver.describe(details).contains("Bookmark |"));
         assertShows(news, "Cure research update | 03.04.24 | Bookmarked | Second remission");
 
-        Activity bookmarks = click(news, "Bookmarks");
+        // the stored bookmark still reads after the device changes language
+        Locale device = Locale.getDefault();
+        Locale.setDefault(new Locale("es", "ES"));
+        Activity bookmarks;
+        try {
+            bookmarks = click(news, "Bookmarks");
+            assertShows(bookmarks, "Bookmarks | Home | Cure research update | 03.04.24 | Science News");
+        } finally {
+            Locale.setDefault(device);
+        }
         assertEquals(NewsBookmarksActivity.class, bookmarks.getClass());
-        assertShows(bookmarks, "Bookmarks | Home | Cure research update | 03.04.24 | Science News");
         View row = AppDriver.find(bookmarks.getWindow().getDecorView(), "Cure research update");
         while (!row.isLongClickable()) {
             row = (View) row.getParent();

@@ -1,6 +1,7 @@
 package edu.renvedex.wyz.android.common.db.converter
 
 import androidx.room.TypeConverter
+import java.util.Locale
 import org.joda.time.LocalDate
 import org.joda.time.format.DateTimeFormat
 
@@ -12,15 +13,18 @@ class LocalDateConverter {
 
     @TypeConverter
     fun toLocalDate(dateString: String): LocalDate {
-        // Parsing must use the same fullDate pattern as printing below, or stored dates will not
-        // read back.
-        return DateTimeFormat.fullDate().parseDateTime(dateString).toLocalDate()
+        // Parsing must use the same fullDate pattern and locale as printing below, or stored dates
+        // will not read back. Rows stored before the locale was fixed are in the device's own.
+        return try {
+            DateTimeFormat.fullDate().withLocale(Locale.US).parseDateTime(dateString).toLocalDate()
+        } catch (e: IllegalArgumentException) {
+            DateTimeFormat.fullDate().parseDateTime(dateString).toLocalDate()
+        }
     }
 
     @TypeConverter
     fun fromLocalDate(localDate: LocalDate): String {
-        // The text follows the default locale's full date style, so a locale change can break
-        // parsing of older rows.
-        return DateTimeFormat.fullDate().print(localDate)
+        // A fixed locale keeps the text readable after the device language changes.
+        return DateTimeFormat.fullDate().withLocale(Locale.US).print(localDate)
     }
 }
