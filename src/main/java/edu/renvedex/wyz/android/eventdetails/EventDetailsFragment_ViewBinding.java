@@ -26,7 +26,7 @@ public final class EventDetailsFragment_ViewBinding implements Unbinder {
    */
   private View websiteLinkView;
 
-  private View toggleView;
+  private View toggleLayoutView;
 
   public EventDetailsFragment_ViewBinding(final EventDetailsFragment target, View source) {
     this.target = target;
@@ -48,9 +48,10 @@ public final class EventDetailsFragment_ViewBinding implements Unbinder {
       }
     });
     target.date = Utils.findRequiredViewAsType(source, R.id.event_details_date, "field 'date'", AppCompatTextView.class);
-    view = Utils.findRequiredView(source, R.id.event_details_toggle, "field 'toggle' and method 'saveEventToMyCalendar'");
-    target.toggle = Utils.castView(view, R.id.event_details_toggle, "field 'toggle'", AppCompatTextView.class);
-    toggleView = view;
+    target.toggle = Utils.findRequiredViewAsType(source, R.id.event_details_toggle, "field 'toggle'", AppCompatTextView.class);
+    view = Utils.findRequiredView(source, R.id.event_details_toggle_layout, "field 'toggleLayout' and method 'saveEventToMyCalendar'");
+    target.toggleLayout = Utils.castView(view, R.id.event_details_toggle_layout, "field 'toggleLayout'", FrameLayout.class);
+    toggleLayoutView = view;
     // Debounced for the same reason, so a double tap does not save the event to the calendar
     // twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -59,7 +60,6 @@ public final class EventDetailsFragment_ViewBinding implements Unbinder {
         target.saveEventToMyCalendar();
       }
     });
-    target.toggleLayout = Utils.findRequiredViewAsType(source, R.id.event_details_toggle_layout, "field 'toggleLayout'", FrameLayout.class);
     // This view is looked up without a type cast, so any View subclass is accepted.
     target.toggleProgress = Utils.findRequiredView(source, R.id.event_details_save_progress, "field 'toggleProgress'");
   }
@@ -84,7 +84,7 @@ public final class EventDetailsFragment_ViewBinding implements Unbinder {
     // the anonymous listeners.
     websiteLinkView.setOnClickListener(null);
     websiteLinkView = null;
-    toggleView.setOnClickListener(null);
-    toggleView = null;
+    toggleLayoutView.setOnClickListener(null);
+    toggleLayoutView = null;
   }
 }
