@@ -25,7 +25,7 @@ public final class MyCalendarTabsFragment_ViewBinding implements Unbinder {
     target.viewPager = Utils.findRequiredViewAsType(source, R.id.my_calendar_tabs_pager, "field 'viewPager'", ViewPager.class);
     // The description string only appears in the error raised when the view is missing from the
     // layout.
-    addMeetingView = Utils.findRequiredView(source, R.id.my_calendar_tabs_add_meeting, "method 'goToNewMeeting'");
+    addMeetingView = Utils.findRequiredView(source, R.id.my_calendar_new_button, "method 'goToNewMeeting'");
     // The debouncing listener drops rapid repeat taps, so goToNewMeeting is not triggered several
     // times in a row.
     addMeetingView.setOnClickListener(new DebouncingOnClickListener() {
